@@ -696,7 +696,7 @@ public class Framelinacc
         } else {
             _other.interval = new ArrayList<Buildable>();
             for (Double _item: this.interval) {
-                _other.interval.add(((_item == null)?null:new Buildable.PrimitiveBuildable<Double>(_item)));
+                _other.interval.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
             }
         }
         _other.cutoff = this.cutoff;
@@ -706,7 +706,7 @@ public class Framelinacc
         } else {
             _other.user = new ArrayList<Buildable>();
             for (Double _item: this.user) {
-                _other.user.add(((_item == null)?null:new Buildable.PrimitiveBuildable<Double>(_item)));
+                _other.user.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
             }
         }
         _other.objtype = this.objtype;
@@ -813,7 +813,7 @@ public class Framelinacc
                     } else {
                         _other.interval = new ArrayList<Buildable>();
                         for (Double _item: this.interval) {
-                            _other.interval.add(((_item == null)?null:new Buildable.PrimitiveBuildable<Double>(_item)));
+                            _other.interval.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
                         }
                     }
                 }
@@ -824,7 +824,7 @@ public class Framelinacc
                     } else {
                         _other.interval = new ArrayList<Buildable>();
                         for (Double _item: this.interval) {
-                            _other.interval.add(((_item == null)?null:new Buildable.PrimitiveBuildable<Double>(_item)));
+                            _other.interval.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
                         }
                     }
                 }
@@ -863,7 +863,7 @@ public class Framelinacc
                     } else {
                         _other.user = new ArrayList<Buildable>();
                         for (Double _item: this.user) {
-                            _other.user.add(((_item == null)?null:new Buildable.PrimitiveBuildable<Double>(_item)));
+                            _other.user.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
                         }
                     }
                 }
@@ -874,7 +874,7 @@ public class Framelinacc
                     } else {
                         _other.user = new ArrayList<Buildable>();
                         for (Double _item: this.user) {
-                            _other.user.add(((_item == null)?null:new Buildable.PrimitiveBuildable<Double>(_item)));
+                            _other.user.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
                         }
                     }
                 }
@@ -993,7 +993,7 @@ public class Framelinacc
                 } else {
                     this.interval = new ArrayList<Buildable>();
                     for (Double _item: _other.interval) {
-                        this.interval.add(((_item == null)?null:new Buildable.PrimitiveBuildable<Double>(_item)));
+                        this.interval.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
                     }
                 }
                 this.cutoff = _other.cutoff;
@@ -1003,7 +1003,7 @@ public class Framelinacc
                 } else {
                     this.user = new ArrayList<Buildable>();
                     for (Double _item: _other.user) {
-                        this.user.add(((_item == null)?null:new Buildable.PrimitiveBuildable<Double>(_item)));
+                        this.user.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
                     }
                 }
                 this.objtype = _other.objtype;
@@ -1077,7 +1077,7 @@ public class Framelinacc
                             } else {
                                 this.interval = new ArrayList<Buildable>();
                                 for (Double _item: _other.interval) {
-                                    this.interval.add(((_item == null)?null:new Buildable.PrimitiveBuildable<Double>(_item)));
+                                    this.interval.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
                                 }
                             }
                         }
@@ -1088,7 +1088,7 @@ public class Framelinacc
                             } else {
                                 this.interval = new ArrayList<Buildable>();
                                 for (Double _item: _other.interval) {
-                                    this.interval.add(((_item == null)?null:new Buildable.PrimitiveBuildable<Double>(_item)));
+                                    this.interval.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
                                 }
                             }
                         }
@@ -1127,7 +1127,7 @@ public class Framelinacc
                             } else {
                                 this.user = new ArrayList<Buildable>();
                                 for (Double _item: _other.user) {
-                                    this.user.add(((_item == null)?null:new Buildable.PrimitiveBuildable<Double>(_item)));
+                                    this.user.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
                                 }
                             }
                         }
@@ -1138,7 +1138,7 @@ public class Framelinacc
                             } else {
                                 this.user = new ArrayList<Buildable>();
                                 for (Double _item: _other.user) {
-                                    this.user.add(((_item == null)?null:new Buildable.PrimitiveBuildable<Double>(_item)));
+                                    this.user.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
                                 }
                             }
                         }
@@ -1249,7 +1249,7 @@ public class Framelinacc
                     this.interval = new ArrayList<Buildable>();
                 }
                 for (Double _item: interval) {
-                    this.interval.add(new Buildable.PrimitiveBuildable<Double>(_item));
+                    this.interval.add(new Buildable.PrimitiveBuildable(_item));
                 }
             }
             return this;
@@ -1305,7 +1305,7 @@ public class Framelinacc
                     this.user = new ArrayList<Buildable>();
                 }
                 for (Double _item: user) {
-                    this.user.add(new Buildable.PrimitiveBuildable<Double>(_item));
+                    this.user.add(new Buildable.PrimitiveBuildable(_item));
                 }
             }
             return this;

@@ -530,7 +530,7 @@ public class Weld
             _other.solref = new ArrayList<>();
             for (Double _item: this.solref) {
                 // Each Double is wrapped so that Builder.init can get it back through build().
-                _other.solref.add(((_item == null)?null:new Buildable.PrimitiveBuildable<>(_item)));
+                _other.solref.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
             }
         }
         if (this.solimp == null) {
@@ -538,7 +538,7 @@ public class Weld
         } else {
             _other.solimp = new ArrayList<>();
             for (Double _item: this.solimp) {
-                _other.solimp.add(((_item == null)?null:new Buildable.PrimitiveBuildable<>(_item)));
+                _other.solimp.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
             }
         }
         _other.body1 = this.body1;
@@ -548,7 +548,7 @@ public class Weld
         } else {
             _other.relpose = new ArrayList<>();
             for (Double _item: this.relpose) {
-                _other.relpose.add(((_item == null)?null:new Buildable.PrimitiveBuildable<>(_item)));
+                _other.relpose.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
             }
         }
         if (this.anchor == null) {
@@ -556,7 +556,7 @@ public class Weld
         } else {
             _other.anchor = new ArrayList<>();
             for (Double _item: this.anchor) {
-                _other.anchor.add(((_item == null)?null:new Buildable.PrimitiveBuildable<>(_item)));
+                _other.anchor.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
             }
         }
         _other.site1 = this.site1;
@@ -611,7 +611,7 @@ public class Weld
             } else {
                 _other.solref = new ArrayList<>();
                 for (Double _item: this.solref) {
-                    _other.solref.add(((_item == null)?null:new Buildable.PrimitiveBuildable<>(_item)));
+                    _other.solref.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
                 }
             }
         }
@@ -622,7 +622,7 @@ public class Weld
             } else {
                 _other.solimp = new ArrayList<>();
                 for (Double _item: this.solimp) {
-                    _other.solimp.add(((_item == null)?null:new Buildable.PrimitiveBuildable<>(_item)));
+                    _other.solimp.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
                 }
             }
         }
@@ -641,7 +641,7 @@ public class Weld
             } else {
                 _other.relpose = new ArrayList<>();
                 for (Double _item: this.relpose) {
-                    _other.relpose.add(((_item == null)?null:new Buildable.PrimitiveBuildable<>(_item)));
+                    _other.relpose.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
                 }
             }
         }
@@ -652,7 +652,7 @@ public class Weld
             } else {
                 _other.anchor = new ArrayList<>();
                 for (Double _item: this.anchor) {
-                    _other.anchor.add(((_item == null)?null:new Buildable.PrimitiveBuildable<>(_item)));
+                    _other.anchor.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
                 }
             }
         }
@@ -750,7 +750,7 @@ public class Weld
                 } else {
                     this.solref = new ArrayList<>();
                     for (Double _item: _other.solref) {
-                        this.solref.add(((_item == null)?null:new Buildable.PrimitiveBuildable<>(_item)));
+                        this.solref.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
                     }
                 }
                 if (_other.solimp == null) {
@@ -758,7 +758,7 @@ public class Weld
                 } else {
                     this.solimp = new ArrayList<>();
                     for (Double _item: _other.solimp) {
-                        this.solimp.add(((_item == null)?null:new Buildable.PrimitiveBuildable<>(_item)));
+                        this.solimp.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
                     }
                 }
                 this.body1 = _other.body1;
@@ -768,7 +768,7 @@ public class Weld
                 } else {
                     this.relpose = new ArrayList<>();
                     for (Double _item: _other.relpose) {
-                        this.relpose.add(((_item == null)?null:new Buildable.PrimitiveBuildable<>(_item)));
+                        this.relpose.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
                     }
                 }
                 if (_other.anchor == null) {
@@ -776,7 +776,7 @@ public class Weld
                 } else {
                     this.anchor = new ArrayList<>();
                     for (Double _item: _other.anchor) {
-                        this.anchor.add(((_item == null)?null:new Buildable.PrimitiveBuildable<>(_item)));
+                        this.anchor.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
                     }
                 }
                 this.site1 = _other.site1;
@@ -813,7 +813,7 @@ public class Weld
                     } else {
                         this.solref = new ArrayList<>();
                         for (Double _item: _other.solref) {
-                            this.solref.add(((_item == null)?null:new Buildable.PrimitiveBuildable<>(_item)));
+                            this.solref.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
                         }
                     }
                 }
@@ -824,7 +824,7 @@ public class Weld
                     } else {
                         this.solimp = new ArrayList<>();
                         for (Double _item: _other.solimp) {
-                            this.solimp.add(((_item == null)?null:new Buildable.PrimitiveBuildable<>(_item)));
+                            this.solimp.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
                         }
                     }
                 }
@@ -843,7 +843,7 @@ public class Weld
                     } else {
                         this.relpose = new ArrayList<>();
                         for (Double _item: _other.relpose) {
-                            this.relpose.add(((_item == null)?null:new Buildable.PrimitiveBuildable<>(_item)));
+                            this.relpose.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
                         }
                     }
                 }
@@ -854,7 +854,7 @@ public class Weld
                     } else {
                         this.anchor = new ArrayList<>();
                         for (Double _item: _other.anchor) {
-                            this.anchor.add(((_item == null)?null:new Buildable.PrimitiveBuildable<>(_item)));
+                            this.anchor.add(((_item == null)?null:new Buildable.PrimitiveBuildable(_item)));
                         }
                     }
                 }
@@ -955,7 +955,7 @@ public class Weld
                     this.solref = new ArrayList<>();
                 }
                 for (Double _item: solref) {
-                    this.solref.add(new Buildable.PrimitiveBuildable<>(_item));
+                    this.solref.add(new Buildable.PrimitiveBuildable(_item));
                 }
             }
             return this;
@@ -998,7 +998,7 @@ public class Weld
                     this.solimp = new ArrayList<>();
                 }
                 for (Double _item: solimp) {
-                    this.solimp.add(new Buildable.PrimitiveBuildable<>(_item));
+                    this.solimp.add(new Buildable.PrimitiveBuildable(_item));
                 }
             }
             return this;
@@ -1043,7 +1043,7 @@ public class Weld
                     this.relpose = new ArrayList<>();
                 }
                 for (Double _item: relpose) {
-                    this.relpose.add(new Buildable.PrimitiveBuildable<>(_item));
+                    this.relpose.add(new Buildable.PrimitiveBuildable(_item));
                 }
             }
             return this;
@@ -1078,7 +1078,7 @@ public class Weld
                     this.anchor = new ArrayList<>();
                 }
                 for (Double _item: anchor) {
-                    this.anchor.add(new Buildable.PrimitiveBuildable<>(_item));
+                    this.anchor.add(new Buildable.PrimitiveBuildable(_item));
                 }
             }
             return this;

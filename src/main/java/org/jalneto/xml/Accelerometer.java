@@ -443,6 +443,9 @@ public class Accelerometer implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         // Gives the clone its own list objects, so adding to or removing from either object's list
         // does not show in the other; null lists stay null.
         _newObject.interval = ((this.interval == null)?null:new ArrayList<Double>(this.interval));
@@ -458,6 +461,9 @@ public class Accelerometer implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.name = this.name;
         _newObject.nsample = this.nsample;
         _newObject.interp = this.interp;
@@ -481,6 +487,9 @@ public class Accelerometer implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf()))) {
             _newObject.name = this.name;

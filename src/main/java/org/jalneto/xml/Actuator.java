@@ -206,6 +206,8 @@ public class Actuator
         } catch (CloneNotSupportedException _e) {
             throw new RuntimeException(_e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.generalOrMotorOrPosition__Proxy = null;
         _newObject.generalOrMotorOrPosition = ((this.generalOrMotorOrPosition == null)?null:new ArrayList<Object>(this.generalOrMotorOrPosition));
         return _newObject;
     }
@@ -220,6 +222,8 @@ public class Actuator
         } catch (CloneNotSupportedException _e) {
             throw new RuntimeException(_e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.generalOrMotorOrPosition__Proxy = null;
         _newObject.generalOrMotorOrPosition = ((this.generalOrMotorOrPosition == null)?null:new ArrayList<Object>(this.generalOrMotorOrPosition));
         return _newObject;
     }
@@ -236,6 +240,8 @@ public class Actuator
         } catch (CloneNotSupportedException _e) {
             throw new RuntimeException(_e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.generalOrMotorOrPosition__Proxy = null;
         // With a null tree, EXCLUDE mode gets a fresh list copy and INCLUDE mode does not.
         PropertyTree generalOrMotorOrPositionPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("generalOrMotorOrPosition"));
         if (_propertyTreeUse == PropertyTreeUse.INCLUDE?generalOrMotorOrPositionPropertyTree!= null:(generalOrMotorOrPositionPropertyTree == null)||(!generalOrMotorOrPositionPropertyTree.isLeaf())) {

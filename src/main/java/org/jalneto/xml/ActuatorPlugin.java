@@ -951,6 +951,16 @@ public class ActuatorPlugin implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.configOrInclude__Proxy = null;
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.actrange__Proxy = null;
+        _newObject.lengthrange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.dynprm__Proxy = null;
         // A null list stays null here too, so clone keeps the difference between an absent list
         // and an empty one.
         _newObject.configOrInclude = ((this.configOrInclude == null)?null:new ArrayList<Object>(this.configOrInclude));
@@ -975,6 +985,16 @@ public class ActuatorPlugin implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.configOrInclude__Proxy = null;
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.actrange__Proxy = null;
+        _newObject.lengthrange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.dynprm__Proxy = null;
         _newObject.configOrInclude = ((this.configOrInclude == null)?null:new ArrayList<Object>(this.configOrInclude));
         _newObject.name = this.name;
         _newObject.clazz = this.clazz;
@@ -1028,6 +1048,16 @@ public class ActuatorPlugin implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.configOrInclude__Proxy = null;
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.actrange__Proxy = null;
+        _newObject.lengthrange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.dynprm__Proxy = null;
         final PropertyTree configOrIncludePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("configOrInclude"));
         // Same test as the filtering constructor: INCLUDE needs an entry for the property, and
         // EXCLUDE passes over only a leaf entry.

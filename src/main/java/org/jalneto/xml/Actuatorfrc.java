@@ -386,6 +386,9 @@ public class Actuatorfrc
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.interval = ((interval == null)?null:new ArrayList<Double>(interval));
         _newObject.user = ((user == null)?null:new ArrayList<Double>(user));
         return _newObject;
@@ -403,6 +406,9 @@ public class Actuatorfrc
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.name = this.name;
         _newObject.nsample = this.nsample;
         _newObject.interp = this.interp;
@@ -428,6 +434,9 @@ public class Actuatorfrc
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf())))) {
             _newObject.name = this.name;

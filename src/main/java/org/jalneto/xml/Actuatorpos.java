@@ -477,6 +477,9 @@ public class Actuatorpos implements Cloneable, Copyable, PartialCopyable
             // need not declare it.
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newInstance.interval__Proxy = null;
+        _newInstance.user__Proxy = null;
         // A null list stays null; otherwise the clone gets a new ArrayList holding the same Double
         // elements.
         _newInstance.interval = ((interval == null)?null:new ArrayList<Double>(interval));
@@ -497,6 +500,9 @@ public class Actuatorpos implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newInstance.interval__Proxy = null;
+        _newInstance.user__Proxy = null;
         _newInstance.name = name;
         _newInstance.nsample = nsample;
         _newInstance.interp = interp;
@@ -527,6 +533,9 @@ public class Actuatorpos implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newInstance.interval__Proxy = null;
+        _newInstance.user__Proxy = null;
         {
             final PropertyTree name_PropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
             if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(name_PropertyTree!= null):((name_PropertyTree == null)||(!name_PropertyTree.isLeaf())))) {

@@ -521,6 +521,10 @@ public class Adhesion
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
         _newObject.ctrlrange = ((this.ctrlrange == null)?null:new ArrayList<Double>(this.ctrlrange));
         _newObject.user = ((this.user == null)?null:new ArrayList<Double>(this.user));
         _newObject.forcerange = ((this.forcerange == null)?null:new ArrayList<Double>(this.forcerange));
@@ -539,6 +543,10 @@ public class Adhesion
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
         _newObject.name = this.name;
         _newObject.clazz = this.clazz;
         _newObject.group = this.group;
@@ -579,6 +587,10 @@ public class Adhesion
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
         {
             PropertyTree name;
             name = ((_propertyTree == null)?null:_propertyTree.get("name"));

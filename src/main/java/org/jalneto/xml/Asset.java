@@ -203,6 +203,8 @@ public class Asset implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.meshOrHfieldOrSkin__Proxy = null;
         // Replaces the list reference copied by super.clone with a fresh ArrayList holding the
         // same elements, so structural changes to the clone's list don't reach this instance.
         _newObject.meshOrHfieldOrSkin = ((meshOrHfieldOrSkin == null)?null:new ArrayList<Object>(meshOrHfieldOrSkin));
@@ -219,6 +221,8 @@ public class Asset implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.meshOrHfieldOrSkin__Proxy = null;
         _newObject.meshOrHfieldOrSkin = ((meshOrHfieldOrSkin == null)?null:new ArrayList<Object>(meshOrHfieldOrSkin));
         return _newObject;
     }
@@ -231,6 +235,8 @@ public class Asset implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.meshOrHfieldOrSkin__Proxy = null;
         // Same property lookup and INCLUDE/EXCLUDE rule as the PropertyTree constructor, applied
         // to the object returned by super.clone.
         final PropertyTree meshOrHfieldOrSkinPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("meshOrHfieldOrSkin"));

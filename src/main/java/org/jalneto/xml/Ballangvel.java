@@ -471,6 +471,9 @@ public class Ballangvel implements Cloneable, Copyable, PartialCopyable
             // rethrowing it unchecked.
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.interval = ((interval == null)?null:new ArrayList<Double>(interval));
         _newObject.user = ((user == null)?null:new ArrayList<Double>(user));
         return _newObject;
@@ -488,6 +491,9 @@ public class Ballangvel implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.name = this.name;
         _newObject.nsample = this.nsample;
         _newObject.interp = this.interp;
@@ -512,6 +518,9 @@ public class Ballangvel implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         PropertyTree nameTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(nameTree!= null):((nameTree == null)||(!nameTree.isLeaf())))) {
             _newObject.name = this.name;

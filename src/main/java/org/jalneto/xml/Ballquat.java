@@ -526,6 +526,9 @@ public class Ballquat implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         // A null list stays null rather than becoming an empty list, so an absent attribute stays
         // absent in the clone.
         _newObject.interval = ((this.interval == null)?null:new ArrayList<Double>(this.interval));
@@ -545,6 +548,9 @@ public class Ballquat implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        result.interval__Proxy = null;
+        result.user__Proxy = null;
         // Strings, boxed numbers and the enum value are shared references here rather than copies.
         result.name = this.name;
         result.nsample = this.nsample;
@@ -571,6 +577,9 @@ public class Ballquat implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        result.interval__Proxy = null;
+        result.user__Proxy = null;
         // Each field looks up its own entry in the tree by its property name; the names match the
         // PropInfo constants.
         PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));

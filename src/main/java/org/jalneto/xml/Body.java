@@ -864,6 +864,15 @@ public class Body
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.bodyOrFrameOrReplicate__Proxy = null;
+        _newObject.pos__Proxy = null;
+        _newObject.quat__Proxy = null;
+        _newObject.axisangle__Proxy = null;
+        _newObject.xyaxes__Proxy = null;
+        _newObject.zaxis__Proxy = null;
+        _newObject.euler__Proxy = null;
+        _newObject.user__Proxy = null;
         // Only the list fields need replacing. Strings, enums and Double values were already
         // copied by super.clone(), and those types are immutable.
         _newObject.bodyOrFrameOrReplicate = ((bodyOrFrameOrReplicate == null)?null:new ArrayList<Object>(bodyOrFrameOrReplicate));
@@ -887,6 +896,15 @@ public class Body
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.bodyOrFrameOrReplicate__Proxy = null;
+        _newObject.pos__Proxy = null;
+        _newObject.quat__Proxy = null;
+        _newObject.axisangle__Proxy = null;
+        _newObject.xyaxes__Proxy = null;
+        _newObject.zaxis__Proxy = null;
+        _newObject.euler__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.bodyOrFrameOrReplicate = ((bodyOrFrameOrReplicate == null)?null:new ArrayList<Object>(bodyOrFrameOrReplicate));
         _newObject.name = this.name;
         _newObject.childclass = this.childclass;
@@ -916,6 +934,15 @@ public class Body
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.bodyOrFrameOrReplicate__Proxy = null;
+        _newObject.pos__Proxy = null;
+        _newObject.quat__Proxy = null;
+        _newObject.axisangle__Proxy = null;
+        _newObject.xyaxes__Proxy = null;
+        _newObject.zaxis__Proxy = null;
+        _newObject.euler__Proxy = null;
+        _newObject.user__Proxy = null;
         PropertyTree bodyOrFrameOrReplicatePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("bodyOrFrameOrReplicate"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?bodyOrFrameOrReplicatePropertyTree!= null:((bodyOrFrameOrReplicatePropertyTree == null)||(!bodyOrFrameOrReplicatePropertyTree.isLeaf()))) {
             _newObject.bodyOrFrameOrReplicate = ((bodyOrFrameOrReplicate == null)?null:new ArrayList<Object>(bodyOrFrameOrReplicate));

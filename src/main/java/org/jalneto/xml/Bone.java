@@ -248,6 +248,11 @@ public class Bone implements Cloneable, Copyable, PartialCopyable
 		} catch (final CloneNotSupportedException e) {
 			throw new RuntimeException(e);
 		}
+		// The cached proxies wrap this object's lists; the copy builds its own.
+		_newObject.bindpos__Proxy = null;
+		_newObject.bindquat__Proxy = null;
+		_newObject.vertid__Proxy = null;
+		_newObject.vertweight__Proxy = null;
 		_newObject.bindpos = ((this.bindpos == null)?null:new ArrayList<Double>(this.bindpos));
 		_newObject.bindquat = ((this.bindquat == null)?null:new ArrayList<Double>(this.bindquat));
 		_newObject.vertid = ((this.vertid == null)?null:new ArrayList<Integer>(this.vertid));
@@ -267,6 +272,11 @@ public class Bone implements Cloneable, Copyable, PartialCopyable
 		} catch (final CloneNotSupportedException e) {
 			throw new RuntimeException(e);
 		}
+		// The cached proxies wrap this object's lists; the copy builds its own.
+		_newObject.bindpos__Proxy = null;
+		_newObject.bindquat__Proxy = null;
+		_newObject.vertid__Proxy = null;
+		_newObject.vertweight__Proxy = null;
 		_newObject.body = this.body;
 		_newObject.bindpos = ((this.bindpos == null)?null:new ArrayList<Double>(this.bindpos));
 		_newObject.bindquat = ((this.bindquat == null)?null:new ArrayList<Double>(this.bindquat));
@@ -333,6 +343,11 @@ public class Bone implements Cloneable, Copyable, PartialCopyable
 		} catch (final CloneNotSupportedException e) {
 			throw new RuntimeException(e);
 		}
+		// The cached proxies wrap this object's lists; the copy builds its own.
+		_newObject.bindpos__Proxy = null;
+		_newObject.bindquat__Proxy = null;
+		_newObject.vertid__Proxy = null;
+		_newObject.vertweight__Proxy = null;
 		final PropertyTree bodyPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("body"));
 		if (_propertyTreeUse == PropertyTreeUse.INCLUDE?(bodyPropertyTree!= null):((bodyPropertyTree == null)||(!bodyPropertyTree.isLeaf()))) {
 			_newObject.body = this.body;

@@ -688,6 +688,21 @@ public class Camera implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.resolution__Proxy = null;
+        _newObject.output__Proxy = null;
+        _newObject.pos__Proxy = null;
+        _newObject.quat__Proxy = null;
+        _newObject.axisangle__Proxy = null;
+        _newObject.xyaxes__Proxy = null;
+        _newObject.zaxis__Proxy = null;
+        _newObject.euler__Proxy = null;
+        _newObject.focal__Proxy = null;
+        _newObject.focalpixel__Proxy = null;
+        _newObject.principal__Proxy = null;
+        _newObject.principalpixel__Proxy = null;
+        _newObject.sensorsize__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.resolution = ((this.resolution == null)?null:new ArrayList<Integer>(this.resolution));
         _newObject.output = ((this.output == null)?null:new ArrayList<KwCamout>(this.output));
         _newObject.pos = ((this.pos == null)?null:new ArrayList<Double>(this.pos));
@@ -717,6 +732,21 @@ public class Camera implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.resolution__Proxy = null;
+        _newObject.output__Proxy = null;
+        _newObject.pos__Proxy = null;
+        _newObject.quat__Proxy = null;
+        _newObject.axisangle__Proxy = null;
+        _newObject.xyaxes__Proxy = null;
+        _newObject.zaxis__Proxy = null;
+        _newObject.euler__Proxy = null;
+        _newObject.focal__Proxy = null;
+        _newObject.focalpixel__Proxy = null;
+        _newObject.principal__Proxy = null;
+        _newObject.principalpixel__Proxy = null;
+        _newObject.sensorsize__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.name = this.name;
         _newObject.clazz = this.clazz;
         _newObject.projection = this.projection;
@@ -754,6 +784,21 @@ public class Camera implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.resolution__Proxy = null;
+        _newObject.output__Proxy = null;
+        _newObject.pos__Proxy = null;
+        _newObject.quat__Proxy = null;
+        _newObject.axisangle__Proxy = null;
+        _newObject.xyaxes__Proxy = null;
+        _newObject.zaxis__Proxy = null;
+        _newObject.euler__Proxy = null;
+        _newObject.focal__Proxy = null;
+        _newObject.focalpixel__Proxy = null;
+        _newObject.principal__Proxy = null;
+        _newObject.principalpixel__Proxy = null;
+        _newObject.sensorsize__Proxy = null;
+        _newObject.user__Proxy = null;
         {
             PropertyTree _childPropertyTree;
             // Example under EXCLUDE with a tree whose name child is a leaf and whose pos child has

@@ -1020,6 +1020,9 @@ public class Compiler implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.lengthrangeOrInclude__Proxy = null;
+        _newObject.inertiagrouprange__Proxy = null;
         // Only the two list fields are replaced, with new ArrayLists holding the same elements.
         // Every other field keeps the value super.clone copied.
         _newObject.lengthrangeOrInclude = ((this.lengthrangeOrInclude == null)?null:new ArrayList<Object>(this.lengthrangeOrInclude));
@@ -1037,6 +1040,9 @@ public class Compiler implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.lengthrangeOrInclude__Proxy = null;
+        _newObject.inertiagrouprange__Proxy = null;
         // The list lines are what separate the copy's lists from this object's; the scalar
         // assignments below store the same values super.clone already copied.
         _newObject.lengthrangeOrInclude = ((this.lengthrangeOrInclude == null)?null:new ArrayList<Object>(this.lengthrangeOrInclude));
@@ -1075,6 +1081,9 @@ public class Compiler implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.lengthrangeOrInclude__Proxy = null;
+        _newObject.inertiagrouprange__Proxy = null;
         // For this property the test decides whether the copy gets a new list; otherwise the field
         // holds what super.clone left there.
         PropertyTree lengthrangeOrIncludePropertyTree = ((_propertyTree) == null?null:_propertyTree.get("lengthrangeOrInclude"));

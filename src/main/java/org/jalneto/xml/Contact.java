@@ -146,6 +146,8 @@ public class Contact
             // checked exception into an unchecked one.
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pairOrExcludeOrInclude__Proxy = null;
         _newObject.pairOrExcludeOrInclude = ((pairOrExcludeOrInclude == null)?null:new ArrayList<Object>(pairOrExcludeOrInclude));
         return _newObject;
     }
@@ -159,6 +161,8 @@ public class Contact
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pairOrExcludeOrInclude__Proxy = null;
         _newObject.pairOrExcludeOrInclude = ((pairOrExcludeOrInclude == null)?null:new ArrayList<Object>(pairOrExcludeOrInclude));
         return _newObject;
     }
@@ -172,6 +176,8 @@ public class Contact
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pairOrExcludeOrInclude__Proxy = null;
         {
             final PropertyTree pairOrExcludeOrIncludePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("pairOrExcludeOrInclude"));
             if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(pairOrExcludeOrIncludePropertyTree!= null):((pairOrExcludeOrIncludePropertyTree == null)||(!pairOrExcludeOrIncludePropertyTree.isLeaf())))) {

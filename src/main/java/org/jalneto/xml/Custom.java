@@ -204,6 +204,8 @@ public class Custom implements Cloneable, Copyable, PartialCopyable
             // this should never happen as this class IS cloneable
             throw new RuntimeException(_x);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.numericOrTextOrTuple__Proxy = null;
         // Gives the clone its own ArrayList holding the same item objects, so adding or removing
         // items on one object does not change the other.
         if (this.numericOrTextOrTuple == null) {
@@ -231,6 +233,8 @@ public class Custom implements Cloneable, Copyable, PartialCopyable
             // this should never happen as this class IS cloneable
             throw new RuntimeException(_x);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.numericOrTextOrTuple__Proxy = null;
         if (this.numericOrTextOrTuple == null) {
             _newObject.numericOrTextOrTuple = null;
         } else {
@@ -257,6 +261,8 @@ public class Custom implements Cloneable, Copyable, PartialCopyable
             // this should never happen as this class IS cloneable
             throw new RuntimeException(_x);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.numericOrTextOrTuple__Proxy = null;
         {
             PropertyTree numericOrTextOrTuplePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("numericOrTextOrTuple"));
             // Same selection rule as the partial-copy constructor. When the property is not

@@ -1047,6 +1047,14 @@ public class Cylinder implements Cloneable, Copyable<Cylinder>, PartialCopyable<
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.lengthrange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.bias__Proxy = null;
         _newObject.ctrlrange = ((this.ctrlrange == null)?null:new ArrayList<Double>(this.ctrlrange));
         _newObject.user = ((this.user == null)?null:new ArrayList<Double>(this.user));
         _newObject.forcerange = ((this.forcerange == null)?null:new ArrayList<Double>(this.forcerange));
@@ -1069,6 +1077,14 @@ public class Cylinder implements Cloneable, Copyable<Cylinder>, PartialCopyable<
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.lengthrange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.bias__Proxy = null;
         _newObject.name = this.name;
         _newObject.clazz = this.clazz;
         _newObject.group = this.group;
@@ -1113,6 +1129,14 @@ public class Cylinder implements Cloneable, Copyable<Cylinder>, PartialCopyable<
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.lengthrange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.bias__Proxy = null;
         // A null tree makes every entry lookup null, so INCLUDE reassigns nothing and EXCLUDE
         // reassigns every property.
         PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));

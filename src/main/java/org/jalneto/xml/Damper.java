@@ -782,6 +782,13 @@ public class Damper implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.lengthrange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
         // A null list stays null in the clone instead of becoming empty, so absent attributes stay
         // absent.
         if (this.ctrlrange == null) {
@@ -831,6 +838,13 @@ public class Damper implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.lengthrange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
         _newObject.ctrlrange = ((this.ctrlrange == null)?null:new ArrayList<Double>(this.ctrlrange));
         _newObject.user = ((this.user == null)?null:new ArrayList<Double>(this.user));
         _newObject.forcerange = ((this.forcerange == null)?null:new ArrayList<Double>(this.forcerange));
@@ -856,6 +870,13 @@ public class Damper implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.lengthrange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
         // Example: with a tree whose only child is the leaf "kv", INCLUDE reassigns only kv and
         // EXCLUDE reassigns every property except kv.
         PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));

@@ -972,6 +972,21 @@ public class Dcmotor
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.lengthrange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.motorconst__Proxy = null;
+        _newObject.nominal__Proxy = null;
+        _newObject.saturation__Proxy = null;
+        _newObject.inductance__Proxy = null;
+        _newObject.cogging__Proxy = null;
+        _newObject.controller__Proxy = null;
+        _newObject.thermal__Proxy = null;
+        _newObject.lugre__Proxy = null;
+        _newObject.input__Proxy = null;
         // A null list stays null in the clone, and an empty list gets a new empty ArrayList, so
         // the null-versus-empty distinction survives the copy.
         _newObject.ctrlrange = ((this.ctrlrange == null)?null:new ArrayList<Double>(this.ctrlrange));
@@ -1004,6 +1019,21 @@ public class Dcmotor
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.lengthrange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.motorconst__Proxy = null;
+        _newObject.nominal__Proxy = null;
+        _newObject.saturation__Proxy = null;
+        _newObject.inductance__Proxy = null;
+        _newObject.cogging__Proxy = null;
+        _newObject.controller__Proxy = null;
+        _newObject.thermal__Proxy = null;
+        _newObject.lugre__Proxy = null;
+        _newObject.input__Proxy = null;
         _newObject.name = this.name;
         _newObject.clazz = this.clazz;
         _newObject.group = this.group;
@@ -1051,6 +1081,21 @@ public class Dcmotor
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.lengthrange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.motorconst__Proxy = null;
+        _newObject.nominal__Proxy = null;
+        _newObject.saturation__Proxy = null;
+        _newObject.inductance__Proxy = null;
+        _newObject.cogging__Proxy = null;
+        _newObject.controller__Proxy = null;
+        _newObject.thermal__Proxy = null;
+        _newObject.lugre__Proxy = null;
+        _newObject.input__Proxy = null;
         final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf())))) {
             _newObject.name = this.name;

@@ -231,6 +231,8 @@ public class Default
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.defaultOrMeshOrTexture__Proxy = null;
         _newObject.defaultOrMeshOrTexture = ((this.defaultOrMeshOrTexture == null)?null:new ArrayList<Object>(this.defaultOrMeshOrTexture));
         return _newObject;
     }
@@ -245,6 +247,8 @@ public class Default
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.defaultOrMeshOrTexture__Proxy = null;
         _newObject.defaultOrMeshOrTexture = ((this.defaultOrMeshOrTexture == null)?null:new ArrayList<Object>(this.defaultOrMeshOrTexture));
         _newObject.clazz = this.clazz;
         return _newObject;
@@ -262,6 +266,8 @@ public class Default
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.defaultOrMeshOrTexture__Proxy = null;
         PropertyTree defaultOrMeshOrTexturePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("defaultOrMeshOrTexture"));
         // Same include or exclude rule as in the filtered constructor; when it holds, the shared
         // list reference is swapped for a fresh ArrayList.

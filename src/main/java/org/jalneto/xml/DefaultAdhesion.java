@@ -385,6 +385,10 @@ public class DefaultAdhesion
             // satisfies the checked exception.
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
         _newObject.ctrlrange = ((this.ctrlrange == null)?null:new ArrayList<Double>(this.ctrlrange));
         _newObject.user = ((this.user == null)?null:new ArrayList<Double>(this.user));
         _newObject.forcerange = ((this.forcerange == null)?null:new ArrayList<Double>(this.forcerange));
@@ -403,6 +407,10 @@ public class DefaultAdhesion
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
         _newObject.group = this.group;
         _newObject.nsample = this.nsample;
         _newObject.interp = this.interp;
@@ -428,6 +436,10 @@ public class DefaultAdhesion
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
         PropertyTree groupPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("group"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(groupPropertyTree!= null):((groupPropertyTree == null)||(!groupPropertyTree.isLeaf())))) {
             _newObject.group = this.group;

@@ -766,6 +766,21 @@ public class DefaultCamera
             // exists only to satisfy the checked exception.
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.resolution__Proxy = null;
+        _newObject.output__Proxy = null;
+        _newObject.pos__Proxy = null;
+        _newObject.quat__Proxy = null;
+        _newObject.axisangle__Proxy = null;
+        _newObject.xyaxes__Proxy = null;
+        _newObject.zaxis__Proxy = null;
+        _newObject.euler__Proxy = null;
+        _newObject.focal__Proxy = null;
+        _newObject.focalpixel__Proxy = null;
+        _newObject.principal__Proxy = null;
+        _newObject.principalpixel__Proxy = null;
+        _newObject.sensorsize__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.resolution = ((this.resolution == null)?null:new ArrayList<Integer>(this.resolution));
         _newObject.output = ((this.output == null)?null:new ArrayList<KwCamout>(this.output));
         _newObject.pos = ((this.pos == null)?null:new ArrayList<Double>(this.pos));
@@ -793,6 +808,21 @@ public class DefaultCamera
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.resolution__Proxy = null;
+        _newObject.output__Proxy = null;
+        _newObject.pos__Proxy = null;
+        _newObject.quat__Proxy = null;
+        _newObject.axisangle__Proxy = null;
+        _newObject.xyaxes__Proxy = null;
+        _newObject.zaxis__Proxy = null;
+        _newObject.euler__Proxy = null;
+        _newObject.focal__Proxy = null;
+        _newObject.focalpixel__Proxy = null;
+        _newObject.principal__Proxy = null;
+        _newObject.principalpixel__Proxy = null;
+        _newObject.sensorsize__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.projection = this.projection;
         _newObject.fovy = this.fovy;
         _newObject.ipd = this.ipd;
@@ -826,6 +856,21 @@ public class DefaultCamera
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.resolution__Proxy = null;
+        _newObject.output__Proxy = null;
+        _newObject.pos__Proxy = null;
+        _newObject.quat__Proxy = null;
+        _newObject.axisangle__Proxy = null;
+        _newObject.xyaxes__Proxy = null;
+        _newObject.zaxis__Proxy = null;
+        _newObject.euler__Proxy = null;
+        _newObject.focal__Proxy = null;
+        _newObject.focalpixel__Proxy = null;
+        _newObject.principal__Proxy = null;
+        _newObject.principalpixel__Proxy = null;
+        _newObject.sensorsize__Proxy = null;
+        _newObject.user__Proxy = null;
         PropertyTree projectionPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("projection"));
         if ((_propertyTreeUse == com.kscs.util.jaxb.PropertyTreeUse.INCLUDE)?(projectionPropertyTree != null):((projectionPropertyTree == null)||(!projectionPropertyTree.isLeaf()))) {
             _newObject.projection = this.projection;

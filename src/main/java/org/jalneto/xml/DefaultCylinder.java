@@ -585,6 +585,13 @@ public class DefaultCylinder implements Cloneable, Copyable, PartialCopyable {
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.bias__Proxy = null;
         // A null list stays null, so an absent attribute stays absent in the clone.
         _newObject.ctrlrange = ((this.ctrlrange == null)?null:new ArrayList<Double>(this.ctrlrange));
         _newObject.user = ((this.user == null)?null:new ArrayList<Double>(this.user));
@@ -608,6 +615,13 @@ public class DefaultCylinder implements Cloneable, Copyable, PartialCopyable {
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.bias__Proxy = null;
         _newObject.group = this.group;
         _newObject.nsample = this.nsample;
         _newObject.interp = this.interp;
@@ -641,6 +655,13 @@ public class DefaultCylinder implements Cloneable, Copyable, PartialCopyable {
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.bias__Proxy = null;
         PropertyTree groupPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("group"));
         if (_propertyTreeUse == PropertyTreeUse.INCLUDE?(groupPropertyTree!= null):((groupPropertyTree == null)||(!groupPropertyTree.isLeaf()))) {
             _newObject.group = this.group;

@@ -673,6 +673,20 @@ public class DefaultDcmotor implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.motorconst__Proxy = null;
+        _newObject.nominal__Proxy = null;
+        _newObject.saturation__Proxy = null;
+        _newObject.inductance__Proxy = null;
+        _newObject.cogging__Proxy = null;
+        _newObject.controller__Proxy = null;
+        _newObject.thermal__Proxy = null;
+        _newObject.lugre__Proxy = null;
+        _newObject.input__Proxy = null;
         // A null list stays null, and a non-null one is copied into a new ArrayList with the same
         // elements in the same order.
         _newObject.ctrlrange = ((this.ctrlrange == null)?null:new ArrayList<>(this.ctrlrange));
@@ -699,6 +713,20 @@ public class DefaultDcmotor implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.motorconst__Proxy = null;
+        _newObject.nominal__Proxy = null;
+        _newObject.saturation__Proxy = null;
+        _newObject.inductance__Proxy = null;
+        _newObject.cogging__Proxy = null;
+        _newObject.controller__Proxy = null;
+        _newObject.thermal__Proxy = null;
+        _newObject.lugre__Proxy = null;
+        _newObject.input__Proxy = null;
         _newObject.group = this.group;
         _newObject.nsample = this.nsample;
         _newObject.interp = this.interp;
@@ -731,6 +759,20 @@ public class DefaultDcmotor implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.motorconst__Proxy = null;
+        _newObject.nominal__Proxy = null;
+        _newObject.saturation__Proxy = null;
+        _newObject.inductance__Proxy = null;
+        _newObject.cogging__Proxy = null;
+        _newObject.controller__Proxy = null;
+        _newObject.thermal__Proxy = null;
+        _newObject.lugre__Proxy = null;
+        _newObject.input__Proxy = null;
         final PropertyTree groupPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("group"));
         if (_propertyTreeUse == PropertyTreeUse.INCLUDE?(groupPropertyTree!= null):((groupPropertyTree == null)||(!groupPropertyTree.isLeaf()))) {
             _newObject.group = this.group;

@@ -255,6 +255,9 @@ public class DefaultEquality
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.solref__Proxy = null;
+        _newObject.solimp__Proxy = null;
         // The lists are replaced with fresh copies so that edits to the clone's lists do not
         // change this object's lists.
         _newObject.solref = ((solref == null)?null:new ArrayList<Double>(solref));
@@ -277,6 +280,9 @@ public class DefaultEquality
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.solref__Proxy = null;
+        _newObject.solimp__Proxy = null;
         _newObject.active = active;
         _newObject.solref = ((solref == null)?null:new ArrayList<Double>(solref));
         _newObject.solimp = ((solimp == null)?null:new ArrayList<Double>(solimp));
@@ -304,6 +310,9 @@ public class DefaultEquality
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.solref__Proxy = null;
+        _newObject.solimp__Proxy = null;
         {
             PropertyTree activePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("active"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE?activePropertyTree!= null:((activePropertyTree == null)||(!activePropertyTree.isLeaf())))) {

@@ -843,6 +843,18 @@ public class DefaultGeneral implements Cloneable, Copyable, PartialCopyable
         } catch (final java.lang.CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.actrange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.velrange__Proxy = null;
+        _newObject.ffrange__Proxy = null;
+        _newObject.dynprm__Proxy = null;
+        _newObject.gainprm__Proxy = null;
+        _newObject.biasprm__Proxy = null;
         // Without these reassignments the clone and this instance would share list objects, and
         // editing one object's ctrlrange would change the other's.
         _newObject.ctrlrange = ((ctrlrange == null)?null:new ArrayList(ctrlrange));
@@ -871,6 +883,18 @@ public class DefaultGeneral implements Cloneable, Copyable, PartialCopyable
         } catch (final java.lang.CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.actrange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.velrange__Proxy = null;
+        _newObject.ffrange__Proxy = null;
+        _newObject.dynprm__Proxy = null;
+        _newObject.gainprm__Proxy = null;
+        _newObject.biasprm__Proxy = null;
         // Scalar fields already hold these values after super.clone, so these assignments repeat
         // what the clone step did for immutable values.
         _newObject.group = this.group;
@@ -916,6 +940,18 @@ public class DefaultGeneral implements Cloneable, Copyable, PartialCopyable
         } catch (final java.lang.CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.actrange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.velrange__Proxy = null;
+        _newObject.ffrange__Proxy = null;
+        _newObject.dynprm__Proxy = null;
+        _newObject.gainprm__Proxy = null;
+        _newObject.biasprm__Proxy = null;
         // A null tree skips the lookup, and that null then falls into the test below. Under
         // EXCLUDE it passes and under INCLUDE it does not.
         final PropertyTree groupPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("group"));

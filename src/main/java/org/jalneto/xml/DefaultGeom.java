@@ -1357,6 +1357,22 @@ public class DefaultGeom
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.size__Proxy = null;
+        _newObject.friction__Proxy = null;
+        _newObject.solref__Proxy = null;
+        _newObject.solimp__Proxy = null;
+        _newObject.surfacevel__Proxy = null;
+        _newObject.fromto__Proxy = null;
+        _newObject.pos__Proxy = null;
+        _newObject.quat__Proxy = null;
+        _newObject.axisangle__Proxy = null;
+        _newObject.xyaxes__Proxy = null;
+        _newObject.zaxis__Proxy = null;
+        _newObject.euler__Proxy = null;
+        _newObject.rgba__Proxy = null;
+        _newObject.fluidcoef__Proxy = null;
+        _newObject.user__Proxy = null;
         // Lists are the only mutable values, so these lines are what make the clone independent. A
         // null list stays null.
         _newObject.size = ((this.size == null)?null:new ArrayList<Double>(this.size));
@@ -1390,6 +1406,22 @@ public class DefaultGeom
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.size__Proxy = null;
+        _newObject.friction__Proxy = null;
+        _newObject.solref__Proxy = null;
+        _newObject.solimp__Proxy = null;
+        _newObject.surfacevel__Proxy = null;
+        _newObject.fromto__Proxy = null;
+        _newObject.pos__Proxy = null;
+        _newObject.quat__Proxy = null;
+        _newObject.axisangle__Proxy = null;
+        _newObject.xyaxes__Proxy = null;
+        _newObject.zaxis__Proxy = null;
+        _newObject.euler__Proxy = null;
+        _newObject.rgba__Proxy = null;
+        _newObject.fluidcoef__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.type = this.type;
         _newObject.contype = this.contype;
         _newObject.conaffinity = this.conaffinity;
@@ -1440,6 +1472,22 @@ public class DefaultGeom
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.size__Proxy = null;
+        _newObject.friction__Proxy = null;
+        _newObject.solref__Proxy = null;
+        _newObject.solimp__Proxy = null;
+        _newObject.surfacevel__Proxy = null;
+        _newObject.fromto__Proxy = null;
+        _newObject.pos__Proxy = null;
+        _newObject.quat__Proxy = null;
+        _newObject.axisangle__Proxy = null;
+        _newObject.xyaxes__Proxy = null;
+        _newObject.zaxis__Proxy = null;
+        _newObject.euler__Proxy = null;
+        _newObject.rgba__Proxy = null;
+        _newObject.fluidcoef__Proxy = null;
+        _newObject.user__Proxy = null;
         // Example: copyOnly with a tree holding leaf children "pos" and "quat" passes the test for
         // those two names and fails it for every other property.
         final PropertyTree typePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("type"));

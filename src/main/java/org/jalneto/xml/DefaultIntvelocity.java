@@ -671,6 +671,13 @@ public class DefaultIntvelocity implements Cloneable, Copyable, PartialCopyable
             // reached; wrapping the checked exception means clone need not declare it.
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.actrange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
         _newObject.ctrlrange = ((this.ctrlrange == null)?null:new ArrayList<Double>(this.ctrlrange));
         _newObject.user = ((this.user == null)?null:new ArrayList<Double>(this.user));
         _newObject.forcerange = ((this.forcerange == null)?null:new ArrayList<Double>(this.forcerange));
@@ -691,6 +698,13 @@ public class DefaultIntvelocity implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.actrange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
         _newObject.group = this.group;
         _newObject.nsample = this.nsample;
         _newObject.interp = this.interp;
@@ -725,6 +739,13 @@ public class DefaultIntvelocity implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.actrange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
         // Same test as the partial constructor: INCLUDE needs a node for group, and any other use
         // rejects group only when its node is a leaf.
         PropertyTree groupPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("group"));

@@ -638,6 +638,19 @@ public class DefaultJoint implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pos__Proxy = null;
+        _newObject.axis__Proxy = null;
+        _newObject.springdamper__Proxy = null;
+        _newObject.solreflimit__Proxy = null;
+        _newObject.solimplimit__Proxy = null;
+        _newObject.solreffriction__Proxy = null;
+        _newObject.solimpfriction__Proxy = null;
+        _newObject.stiffness__Proxy = null;
+        _newObject.range__Proxy = null;
+        _newObject.actuatorfrcrange__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.user__Proxy = null;
         // Null stays null and a non-null list becomes a new ArrayList with the same elements. The
         // Double elements are immutable, so copying their references is enough to keep the two
         // lists independent.
@@ -828,6 +841,19 @@ public class DefaultJoint implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pos__Proxy = null;
+        _newObject.axis__Proxy = null;
+        _newObject.springdamper__Proxy = null;
+        _newObject.solreflimit__Proxy = null;
+        _newObject.solimplimit__Proxy = null;
+        _newObject.solreffriction__Proxy = null;
+        _newObject.solimpfriction__Proxy = null;
+        _newObject.stiffness__Proxy = null;
+        _newObject.range__Proxy = null;
+        _newObject.actuatorfrcrange__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.type = this.type;
         _newObject.group = this.group;
         // A new list is created even for an empty source list. Only a null source stays null.
@@ -868,6 +894,19 @@ public class DefaultJoint implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pos__Proxy = null;
+        _newObject.axis__Proxy = null;
+        _newObject.springdamper__Proxy = null;
+        _newObject.solreflimit__Proxy = null;
+        _newObject.solimplimit__Proxy = null;
+        _newObject.solreffriction__Proxy = null;
+        _newObject.solimpfriction__Proxy = null;
+        _newObject.stiffness__Proxy = null;
+        _newObject.range__Proxy = null;
+        _newObject.actuatorfrcrange__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.user__Proxy = null;
         final PropertyTree typePropertyTree = ((_propertyTree == null) ? null: _propertyTree.get("type"));
         // With INCLUDE, type is assigned only when the tree names it. With EXCLUDE, it is assigned
         // unless the tree marks it as a leaf.

@@ -716,6 +716,13 @@ public class DefaultLight implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pos__Proxy = null;
+        _newObject.dir__Proxy = null;
+        _newObject.attenuation__Proxy = null;
+        _newObject.ambient__Proxy = null;
+        _newObject.diffuse__Proxy = null;
+        _newObject.specular__Proxy = null;
         // null stays null, so cloning an object whose getPos was never called gives a clone that
         // still has no pos attribute.
         _newObject.pos = ((this.pos == null)?null:new ArrayList<Double>(this.pos));
@@ -739,6 +746,13 @@ public class DefaultLight implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pos__Proxy = null;
+        _newObject.dir__Proxy = null;
+        _newObject.attenuation__Proxy = null;
+        _newObject.ambient__Proxy = null;
+        _newObject.diffuse__Proxy = null;
+        _newObject.specular__Proxy = null;
         _newObject.directional = this.directional;
         _newObject.type = this.type;
         _newObject.castshadow = this.castshadow;
@@ -771,6 +785,13 @@ public class DefaultLight implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pos__Proxy = null;
+        _newObject.dir__Proxy = null;
+        _newObject.attenuation__Proxy = null;
+        _newObject.ambient__Proxy = null;
+        _newObject.diffuse__Proxy = null;
+        _newObject.specular__Proxy = null;
         {
             // Looks up the child tree named directional. With a null tree every lookup gives null,
             // so INCLUDE copies nothing and EXCLUDE copies everything.

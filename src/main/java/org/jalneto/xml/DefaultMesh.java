@@ -225,6 +225,8 @@ public class DefaultMesh implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.scale__Proxy = null;
         _newObject.scale = ((this.scale == null)?null:new ArrayList<Double>(this.scale));
         return _newObject;
     }
@@ -241,6 +243,8 @@ public class DefaultMesh implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.scale__Proxy = null;
         _newObject.scale = ((this.scale == null)?null:new ArrayList<Double>(this.scale));
         _newObject.maxhullvert = this.maxhullvert;
         _newObject.inertia = this.inertia;
@@ -260,6 +264,8 @@ public class DefaultMesh implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.scale__Proxy = null;
         {
             PropertyTree scalePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("scale"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(scalePropertyTree!= null):((scalePropertyTree == null)||(!scalePropertyTree.isLeaf()))) {

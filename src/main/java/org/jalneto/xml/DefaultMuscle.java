@@ -789,6 +789,14 @@ public class DefaultMuscle
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.timeconst__Proxy = null;
+        _newObject.range__Proxy = null;
         // The lists are then replaced by fresh copies, so the clone's list contents are
         // independent of this object's. Null lists stay null.
         _newObject.ctrlrange = ((this.ctrlrange == null)?null:new ArrayList<Double>(this.ctrlrange));
@@ -816,6 +824,14 @@ public class DefaultMuscle
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.timeconst__Proxy = null;
+        _newObject.range__Proxy = null;
         // These scalar assignments match the values super.clone already copied, so the result
         // equals clone() field for field, with each non-null list copied into a new ArrayList.
         _newObject.group = this.group;
@@ -864,6 +880,14 @@ public class DefaultMuscle
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.timeconst__Proxy = null;
+        _newObject.range__Proxy = null;
         // Uses the same include/exclude test as the filtering constructor. With copyOnly, a tree
         // naming range and gear selects exactly those two, and each is copied as a new list.
         PropertyTree groupPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("group"));

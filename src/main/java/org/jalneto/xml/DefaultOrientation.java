@@ -476,6 +476,10 @@ public class DefaultOrientation
             // Object.clone declares the checked exception.
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
         // Without these three lines the clone would hold the very same list objects, and adding to
         // one object's ctrlrange would show up in the other.
         _newObject.ctrlrange = ((ctrlrange == null)?null:new ArrayList<Double>(ctrlrange));
@@ -497,6 +501,10 @@ public class DefaultOrientation
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
         _newObject.group = this.group;
         _newObject.nsample = this.nsample;
         _newObject.interp = this.interp;
@@ -525,6 +533,10 @@ public class DefaultOrientation
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
         // Example: copyOnly with a tree naming only "group" reassigns group alone, while
         // copyExcept with that same leaf reassigns the other eleven attributes.
         final PropertyTree groupPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("group"));

@@ -387,6 +387,11 @@ public class DefaultPair
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.friction__Proxy = null;
+        _newObject.solref__Proxy = null;
+        _newObject.solreffriction__Proxy = null;
+        _newObject.solimp__Proxy = null;
         _newObject.friction = ((this.friction == null)?null:new ArrayList<Double>(this.friction));
         _newObject.solref = ((this.solref == null)?null:new ArrayList<Double>(this.solref));
         _newObject.solreffriction = ((this.solreffriction == null)?null:new ArrayList<Double>(this.solreffriction));
@@ -406,6 +411,11 @@ public class DefaultPair
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.friction__Proxy = null;
+        _newObject.solref__Proxy = null;
+        _newObject.solreffriction__Proxy = null;
+        _newObject.solimp__Proxy = null;
         _newObject.condim = this.condim;
         _newObject.friction = ((this.friction == null)?null:new ArrayList<Double>(this.friction));
         _newObject.solref = ((this.solref == null)?null:new ArrayList<Double>(this.solref));
@@ -431,6 +441,11 @@ public class DefaultPair
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.friction__Proxy = null;
+        _newObject.solref__Proxy = null;
+        _newObject.solreffriction__Proxy = null;
+        _newObject.solimp__Proxy = null;
         {
             PropertyTree condimPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("condim"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(condimPropertyTree!= null):((condimPropertyTree == null)||(condimPropertyTree.isLeaf() == false))) {

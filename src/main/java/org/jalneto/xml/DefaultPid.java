@@ -940,6 +940,16 @@ public class DefaultPid implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.posrange__Proxy = null;
+        _newObject.velrange__Proxy = null;
+        _newObject.ffrange__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.input__Proxy = null;
         // Each list is then replaced with its own ArrayList, so the clone and the original can
         // change list contents independently. Scalar fields stay shared, which causes no aliasing
         // for the immutable Integer and Double values.
@@ -969,6 +979,16 @@ public class DefaultPid implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.posrange__Proxy = null;
+        _newObject.velrange__Proxy = null;
+        _newObject.ffrange__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.input__Proxy = null;
         // Scalars are assigned the same references the clone already holds.
         _newObject.group = group;
         _newObject.nsample = nsample;
@@ -1011,6 +1031,16 @@ public class DefaultPid implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.posrange__Proxy = null;
+        _newObject.velrange__Proxy = null;
+        _newObject.ffrange__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.input__Proxy = null;
         final com.kscs.util.jaxb.PropertyTree groupPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("group"));
         // Same selection test as the partial constructor: INCLUDE needs a node named group, and
         // any other use value copies group unless a leaf node named group is present.

@@ -566,6 +566,17 @@ public class DefaultSite
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pos__Proxy = null;
+        _newObject.quat__Proxy = null;
+        _newObject.axisangle__Proxy = null;
+        _newObject.xyaxes__Proxy = null;
+        _newObject.zaxis__Proxy = null;
+        _newObject.euler__Proxy = null;
+        _newObject.size__Proxy = null;
+        _newObject.fromto__Proxy = null;
+        _newObject.rgba__Proxy = null;
+        _newObject.user__Proxy = null;
         // Replacing each list with a new ArrayList stops the clone and the original from sharing
         // backing lists. Null lists stay null.
         _newObject.pos = ((this.pos == null)?null:new ArrayList<Double>(this.pos));
@@ -593,6 +604,17 @@ public class DefaultSite
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pos__Proxy = null;
+        _newObject.quat__Proxy = null;
+        _newObject.axisangle__Proxy = null;
+        _newObject.xyaxes__Proxy = null;
+        _newObject.zaxis__Proxy = null;
+        _newObject.euler__Proxy = null;
+        _newObject.size__Proxy = null;
+        _newObject.fromto__Proxy = null;
+        _newObject.rgba__Proxy = null;
+        _newObject.user__Proxy = null;
         // These values already arrived through super.clone; assigning them again leaves them
         // unchanged.
         _newObject.type = this.type;
@@ -624,6 +646,17 @@ public class DefaultSite
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pos__Proxy = null;
+        _newObject.quat__Proxy = null;
+        _newObject.axisangle__Proxy = null;
+        _newObject.xyaxes__Proxy = null;
+        _newObject.zaxis__Proxy = null;
+        _newObject.euler__Proxy = null;
+        _newObject.size__Proxy = null;
+        _newObject.fromto__Proxy = null;
+        _newObject.rgba__Proxy = null;
+        _newObject.user__Proxy = null;
         // Same lookup: a null tree, or a tree without a "type" child, gives null here.
         final PropertyTree typePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("type"));
         // With INCLUDE, a name present in the tree selects the property. With EXCLUDE, the

@@ -754,6 +754,18 @@ public class DefaultTendon implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.range__Proxy = null;
+        _newObject.actuatorfrcrange__Proxy = null;
+        _newObject.solreflimit__Proxy = null;
+        _newObject.solimplimit__Proxy = null;
+        _newObject.solreffriction__Proxy = null;
+        _newObject.solimpfriction__Proxy = null;
+        _newObject.springlength__Proxy = null;
+        _newObject.stiffness__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.rgba__Proxy = null;
+        _newObject.user__Proxy = null;
         // A null list stays null, so an absent attribute is still absent in the clone.
         _newObject.range = ((this.range == null)?null:new ArrayList<Double>(this.range));
         _newObject.actuatorfrcrange = ((this.actuatorfrcrange == null)?null:new ArrayList<Double>(this.actuatorfrcrange));
@@ -782,6 +794,18 @@ public class DefaultTendon implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.range__Proxy = null;
+        _newObject.actuatorfrcrange__Proxy = null;
+        _newObject.solreflimit__Proxy = null;
+        _newObject.solimplimit__Proxy = null;
+        _newObject.solreffriction__Proxy = null;
+        _newObject.solimpfriction__Proxy = null;
+        _newObject.springlength__Proxy = null;
+        _newObject.stiffness__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.rgba__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.group = this.group;
         _newObject.limited = this.limited;
         _newObject.actuatorfrclimited = this.actuatorfrclimited;
@@ -818,6 +842,18 @@ public class DefaultTendon implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.range__Proxy = null;
+        _newObject.actuatorfrcrange__Proxy = null;
+        _newObject.solreflimit__Proxy = null;
+        _newObject.solimplimit__Proxy = null;
+        _newObject.solreffriction__Proxy = null;
+        _newObject.solimpfriction__Proxy = null;
+        _newObject.springlength__Proxy = null;
+        _newObject.stiffness__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.rgba__Proxy = null;
+        _newObject.user__Proxy = null;
         final PropertyTree groupPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("group"));
         // The condition reads differently per mode: under INCLUDE only the presence of a group
         // child matters, and under EXCLUDE only a group leaf prevents the assignment.

@@ -653,6 +653,11 @@ public class DefaultTexture
             // unchecked so callers need no handler.
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.gridsize__Proxy = null;
+        _newObject.rgb1__Proxy = null;
+        _newObject.rgb2__Proxy = null;
+        _newObject.markrgb__Proxy = null;
         // Null lists stay null. Elements are shared, but Integer and Double are immutable.
         _newObject.gridsize = ((this.gridsize == null)?null:new ArrayList<Integer>(this.gridsize));
         _newObject.rgb1 = ((this.rgb1 == null)?null:new ArrayList<Double>(this.rgb1));
@@ -671,6 +676,11 @@ public class DefaultTexture
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.gridsize__Proxy = null;
+        _newObject.rgb1__Proxy = null;
+        _newObject.rgb2__Proxy = null;
+        _newObject.markrgb__Proxy = null;
         _newObject.type = this.type;
         _newObject.colorspace = this.colorspace;
         _newObject.gridsize = ((this.gridsize == null)?null:new ArrayList<Integer>(this.gridsize));
@@ -700,6 +710,11 @@ public class DefaultTexture
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.gridsize__Proxy = null;
+        _newObject.rgb1__Proxy = null;
+        _newObject.rgb2__Proxy = null;
+        _newObject.markrgb__Proxy = null;
         final PropertyTree typePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("type"));
         // With a null _propertyTree every lookup returns null, so under INCLUDE none of the
         // assignments below run, and under EXCLUDE all of them do.

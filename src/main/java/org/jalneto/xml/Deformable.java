@@ -143,6 +143,8 @@ public class Deformable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.flexOrSkinOrInclude__Proxy = null;
         _newObject.flexOrSkinOrInclude = ((this.flexOrSkinOrInclude == null)?null:new ArrayList<Object>(this.flexOrSkinOrInclude));
         return _newObject;
     }
@@ -155,6 +157,8 @@ public class Deformable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.flexOrSkinOrInclude__Proxy = null;
         _newObject.flexOrSkinOrInclude = ((this.flexOrSkinOrInclude == null)?null:new ArrayList<Object>(this.flexOrSkinOrInclude));
         return _newObject;
     }
@@ -169,6 +173,8 @@ public class Deformable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.flexOrSkinOrInclude__Proxy = null;
         PropertyTree flexOrSkinOrIncludePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("flexOrSkinOrInclude"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(flexOrSkinOrIncludePropertyTree!= null):((flexOrSkinOrIncludePropertyTree == null)||(!flexOrSkinOrIncludePropertyTree.isLeaf())))) {
             _newObject.flexOrSkinOrInclude = ((this.flexOrSkinOrInclude == null)?null:new ArrayList<Object>(this.flexOrSkinOrInclude));

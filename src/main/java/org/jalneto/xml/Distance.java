@@ -482,6 +482,9 @@ public class Distance
             // checked exception is wrapped only to satisfy the compiler.
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         // A null list stays null in the clone; a present list is copied element by element into a
         // new ArrayList.
         _newObject.interval = ((interval == null)?null:new ArrayList<Double>(interval));
@@ -501,6 +504,9 @@ public class Distance
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.name = name;
         _newObject.nsample = nsample;
         _newObject.interp = interp;
@@ -528,6 +534,9 @@ public class Distance
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         {
             PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
             if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf())))) {

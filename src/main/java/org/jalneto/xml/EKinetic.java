@@ -478,6 +478,9 @@ public class EKinetic
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         // Both lists are then swapped for new ArrayList copies of their elements; the Double
         // elements are immutable, so sharing them is fine.
         _newObject.interval = ((interval == null)?null:new ArrayList<Double>(interval));
@@ -494,6 +497,9 @@ public class EKinetic
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         // Same result for the scalar fields as the clone, written out one by one together with the
         // list copies.
         _newObject.name = this.name;
@@ -517,6 +523,9 @@ public class EKinetic
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         {
             // Uses the same INCLUDE/EXCLUDE rule as the tree-driven copy constructor.
             PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));

@@ -414,6 +414,9 @@ public class Elasticity implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new java.lang.RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.yield__Proxy = null;
+        _newObject.sectionsize__Proxy = null;
         _newObject.yield = ((this.yield == null) ? null : new ArrayList<Double>(this.yield));
         _newObject.sectionsize = ((this.sectionsize == null) ? null : new ArrayList<Double>(this.sectionsize));
         return _newObject;
@@ -430,6 +433,9 @@ public class Elasticity implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new java.lang.RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.yield__Proxy = null;
+        _newObject.sectionsize__Proxy = null;
         _newObject.young = this.young;
         _newObject.poisson = this.poisson;
         _newObject.shear = this.shear;
@@ -454,6 +460,9 @@ public class Elasticity implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new java.lang.RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.yield__Proxy = null;
+        _newObject.sectionsize__Proxy = null;
         PropertyTree youngPropertyTree = ((_propertyTree == null) ? null : _propertyTree.get("young"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE) ? youngPropertyTree!= null : ((youngPropertyTree == null)||(!youngPropertyTree.isLeaf()))) {
             _newObject.young = this.young;

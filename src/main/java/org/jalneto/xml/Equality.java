@@ -181,6 +181,8 @@ public class Equality
             // exception.
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.connectOrWeldOrJoint__Proxy = null;
         // super.clone copied the list reference. Swapping in a fresh ArrayList stops the two
         // objects from sharing the container, while the items themselves stay shared.
         _newObject.connectOrWeldOrJoint = ((this.connectOrWeldOrJoint == null)?null:new ArrayList<Object>(this.connectOrWeldOrJoint));
@@ -202,6 +204,8 @@ public class Equality
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.connectOrWeldOrJoint__Proxy = null;
         _newObject.connectOrWeldOrJoint = ((this.connectOrWeldOrJoint == null)?null:new ArrayList<Object>(this.connectOrWeldOrJoint));
         return _newObject;
     }
@@ -226,6 +230,8 @@ public class Equality
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.connectOrWeldOrJoint__Proxy = null;
         // Same include/exclude test as the filtering copy constructor, but the starting point here
         // is super.clone. When the test fails, the field keeps the reference super.clone copied
         // from this object instead of becoming null.

@@ -293,6 +293,9 @@ public class EqualityFlex
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.solref__Proxy = null;
+        _newObject.solimp__Proxy = null;
         _newObject.solref = ((solref == null)?null:new ArrayList<Double>(solref));
         _newObject.solimp = ((solimp == null)?null:new ArrayList<Double>(solimp));
         return _newObject;
@@ -310,6 +313,9 @@ public class EqualityFlex
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.solref__Proxy = null;
+        _newObject.solimp__Proxy = null;
         _newObject.name = name;
         _newObject.clazz = clazz;
         _newObject.active = active;
@@ -332,6 +338,9 @@ public class EqualityFlex
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.solref__Proxy = null;
+        _newObject.solimp__Proxy = null;
         final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (_propertyTreeUse == PropertyTreeUse.INCLUDE?namePropertyTree!= null :((namePropertyTree == null)||(!namePropertyTree.isLeaf()))) {
             _newObject.name = name;

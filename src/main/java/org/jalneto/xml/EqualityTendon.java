@@ -386,6 +386,10 @@ public class EqualityTendon implements Cloneable, Copyable, PartialCopyable {
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.solref__Proxy = null;
+        _newObject.solimp__Proxy = null;
+        _newObject.polycoef__Proxy = null;
         _newObject.solref = ((solref == null)?null:new ArrayList<Double>(solref));
         _newObject.solimp = ((solimp == null)?null:new ArrayList<Double>(solimp));
         _newObject.polycoef = ((polycoef == null)?null:new ArrayList<Double>(polycoef));
@@ -400,6 +404,10 @@ public class EqualityTendon implements Cloneable, Copyable, PartialCopyable {
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.solref__Proxy = null;
+        _newObject.solimp__Proxy = null;
+        _newObject.polycoef__Proxy = null;
         _newObject.name = this.name;
         _newObject.clazz = this.clazz;
         _newObject.active = this.active;
@@ -419,6 +427,10 @@ public class EqualityTendon implements Cloneable, Copyable, PartialCopyable {
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.solref__Proxy = null;
+        _newObject.solimp__Proxy = null;
+        _newObject.polycoef__Proxy = null;
         PropertyTree namePropertyTree = ((_propertyTree == null) ? null : _propertyTree.get("name"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE) ? (namePropertyTree!= null): ((namePropertyTree == null)||(!namePropertyTree.isLeaf()))) {
             _newObject.name = this.name;

@@ -204,6 +204,8 @@ public class ExtensionPlugin
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.instanceOrInclude__Proxy = null;
         // Only the list gets a fresh ArrayList, so adding or removing entries on the clone leaves
         // the original list alone, while the entries themselves are still shared.
         _newObject.instanceOrInclude = ((this.instanceOrInclude == null)?null:new ArrayList<Object>(this.instanceOrInclude));
@@ -218,6 +220,8 @@ public class ExtensionPlugin
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.instanceOrInclude__Proxy = null;
         _newObject.instanceOrInclude = ((this.instanceOrInclude == null)?null:new ArrayList<Object>(this.instanceOrInclude));
         _newObject.plugin = this.plugin;
         return _newObject;
@@ -234,6 +238,8 @@ public class ExtensionPlugin
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.instanceOrInclude__Proxy = null;
         PropertyTree instanceOrIncludePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("instanceOrInclude"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(instanceOrIncludePropertyTree!= null):((instanceOrIncludePropertyTree == null)||(!instanceOrIncludePropertyTree.isLeaf()))) {
             _newObject.instanceOrInclude = ((this.instanceOrInclude == null)?null:new ArrayList<Object>(this.instanceOrInclude));

@@ -659,6 +659,18 @@ public class Fixed
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.jointOrInclude__Proxy = null;
+        _newObject.range__Proxy = null;
+        _newObject.actuatorfrcrange__Proxy = null;
+        _newObject.solreflimit__Proxy = null;
+        _newObject.solimplimit__Proxy = null;
+        _newObject.solreffriction__Proxy = null;
+        _newObject.solimpfriction__Proxy = null;
+        _newObject.springlength__Proxy = null;
+        _newObject.stiffness__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.user__Proxy = null;
         // Without these reassignments the clone would hold the very same list objects that
         // super.clone copied as references.
         _newObject.jointOrInclude = ((this.jointOrInclude == null)?null:new ArrayList<Object>(this.jointOrInclude));
@@ -684,6 +696,18 @@ public class Fixed
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.jointOrInclude__Proxy = null;
+        _newObject.range__Proxy = null;
+        _newObject.actuatorfrcrange__Proxy = null;
+        _newObject.solreflimit__Proxy = null;
+        _newObject.solimplimit__Proxy = null;
+        _newObject.solreffriction__Proxy = null;
+        _newObject.solimpfriction__Proxy = null;
+        _newObject.springlength__Proxy = null;
+        _newObject.stiffness__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.user__Proxy = null;
         // Shallow list copy: the clone's jointOrInclude holds the same FixedJoint and Include
         // objects.
         _newObject.jointOrInclude = ((this.jointOrInclude == null)?null:new ArrayList<Object>(this.jointOrInclude));
@@ -719,6 +743,18 @@ public class Fixed
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.jointOrInclude__Proxy = null;
+        _newObject.range__Proxy = null;
+        _newObject.actuatorfrcrange__Proxy = null;
+        _newObject.solreflimit__Proxy = null;
+        _newObject.solimplimit__Proxy = null;
+        _newObject.solreffriction__Proxy = null;
+        _newObject.solimpfriction__Proxy = null;
+        _newObject.springlength__Proxy = null;
+        _newObject.stiffness__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.user__Proxy = null;
         {
             PropertyTree jointOrIncludePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("jointOrInclude"));
             // INCLUDE mode needs an entry for the property; other modes act on any property

@@ -829,6 +829,15 @@ public class Flex implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.contactOrEdgeOrElasticity__Proxy = null;
+        _newObject.rgba__Proxy = null;
+        _newObject.vertex__Proxy = null;
+        _newObject.element__Proxy = null;
+        _newObject.texcoord__Proxy = null;
+        _newObject.elemtexcoord__Proxy = null;
+        _newObject.nodecoord__Proxy = null;
+        _newObject.cellcount__Proxy = null;
         _newObject.contactOrEdgeOrElasticity = ((this.contactOrEdgeOrElasticity == null)?null:new ArrayList<Object>(this.contactOrEdgeOrElasticity));
         _newObject.rgba = ((this.rgba == null)?null:new ArrayList<Float>(this.rgba));
         _newObject.vertex = ((this.vertex == null)?null:new ArrayList<Double>(this.vertex));
@@ -849,6 +858,15 @@ public class Flex implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.contactOrEdgeOrElasticity__Proxy = null;
+        _newObject.rgba__Proxy = null;
+        _newObject.vertex__Proxy = null;
+        _newObject.element__Proxy = null;
+        _newObject.texcoord__Proxy = null;
+        _newObject.elemtexcoord__Proxy = null;
+        _newObject.nodecoord__Proxy = null;
+        _newObject.cellcount__Proxy = null;
         _newObject.contactOrEdgeOrElasticity = ((this.contactOrEdgeOrElasticity == null)?null:new ArrayList<Object>(this.contactOrEdgeOrElasticity));
         _newObject.name = this.name;
         _newObject.group = this.group;
@@ -879,6 +897,15 @@ public class Flex implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.contactOrEdgeOrElasticity__Proxy = null;
+        _newObject.rgba__Proxy = null;
+        _newObject.vertex__Proxy = null;
+        _newObject.element__Proxy = null;
+        _newObject.texcoord__Proxy = null;
+        _newObject.elemtexcoord__Proxy = null;
+        _newObject.nodecoord__Proxy = null;
+        _newObject.cellcount__Proxy = null;
         {
             final PropertyTree contactOrEdgeOrElasticityPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("contactOrEdgeOrElasticity"));
             // The test here is the same as in the partial constructor: INCLUDE needs the subtree

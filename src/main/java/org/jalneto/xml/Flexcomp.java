@@ -1380,6 +1380,23 @@ public class Flexcomp implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.edgeOrElasticityOrContact__Proxy = null;
+        _newObject.count__Proxy = null;
+        _newObject.cellcount__Proxy = null;
+        _newObject.spacing__Proxy = null;
+        _newObject.scale__Proxy = null;
+        _newObject.point__Proxy = null;
+        _newObject.element__Proxy = null;
+        _newObject.texcoord__Proxy = null;
+        _newObject.rgba__Proxy = null;
+        _newObject.pos__Proxy = null;
+        _newObject.quat__Proxy = null;
+        _newObject.axisangle__Proxy = null;
+        _newObject.xyaxes__Proxy = null;
+        _newObject.zaxis__Proxy = null;
+        _newObject.euler__Proxy = null;
+        _newObject.origin__Proxy = null;
          // The list fields are then replaced with new ArrayLists, so list edits on the clone do
          // not reach this object. Their elements, including child objects, are still shared.
          _newObject.edgeOrElasticityOrContact = ((this.edgeOrElasticityOrContact == null)?null:new ArrayList<Object>(this.edgeOrElasticityOrContact));
@@ -1413,6 +1430,23 @@ public class Flexcomp implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.edgeOrElasticityOrContact__Proxy = null;
+        _newObject.count__Proxy = null;
+        _newObject.cellcount__Proxy = null;
+        _newObject.spacing__Proxy = null;
+        _newObject.scale__Proxy = null;
+        _newObject.point__Proxy = null;
+        _newObject.element__Proxy = null;
+        _newObject.texcoord__Proxy = null;
+        _newObject.rgba__Proxy = null;
+        _newObject.pos__Proxy = null;
+        _newObject.quat__Proxy = null;
+        _newObject.axisangle__Proxy = null;
+        _newObject.xyaxes__Proxy = null;
+        _newObject.zaxis__Proxy = null;
+        _newObject.euler__Proxy = null;
+        _newObject.origin__Proxy = null;
          _newObject.edgeOrElasticityOrContact = ((this.edgeOrElasticityOrContact == null)?null:new ArrayList<Object>(this.edgeOrElasticityOrContact));
         // These scalar assignments repeat what super.clone already did, so they leave the values
         // unchanged.
@@ -1458,6 +1492,23 @@ public class Flexcomp implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.edgeOrElasticityOrContact__Proxy = null;
+        _newObject.count__Proxy = null;
+        _newObject.cellcount__Proxy = null;
+        _newObject.spacing__Proxy = null;
+        _newObject.scale__Proxy = null;
+        _newObject.point__Proxy = null;
+        _newObject.element__Proxy = null;
+        _newObject.texcoord__Proxy = null;
+        _newObject.rgba__Proxy = null;
+        _newObject.pos__Proxy = null;
+        _newObject.quat__Proxy = null;
+        _newObject.axisangle__Proxy = null;
+        _newObject.xyaxes__Proxy = null;
+        _newObject.zaxis__Proxy = null;
+        _newObject.euler__Proxy = null;
+        _newObject.origin__Proxy = null;
         // Keys are looked up by field name, the same strings as the PropInfo constants and the
         // keys produced by Selector.buildChildren.
         final PropertyTree edgeOrElasticityOrContactPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("edgeOrElasticityOrContact"));

@@ -584,6 +584,10 @@ public class FlexcompContact implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.friction__Proxy = null;
+        _newObject.solref__Proxy = null;
+        _newObject.solimp__Proxy = null;
         // The three lists are then replaced with fresh ArrayLists, so adding to or removing from
         // one object's lists does not change the other's.
         _newObject.friction = ((this.friction == null)?null:new ArrayList< java.lang.Double>(this.friction));
@@ -601,6 +605,10 @@ public class FlexcompContact implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.friction__Proxy = null;
+        _newObject.solref__Proxy = null;
+        _newObject.solimp__Proxy = null;
         _newObject.contype = this.contype;
         _newObject.conaffinity = this.conaffinity;
         _newObject.condim = this.condim;
@@ -627,6 +635,10 @@ public class FlexcompContact implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.friction__Proxy = null;
+        _newObject.solref__Proxy = null;
+        _newObject.solimp__Proxy = null;
         PropertyTree contypePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("contype"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(contypePropertyTree!= null):((contypePropertyTree == null)||(!contypePropertyTree.isLeaf())))) {
             _newObject.contype = this.contype;

@@ -276,6 +276,9 @@ public class FlexcompEdge
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.solref__Proxy = null;
+        _newObject.solimp__Proxy = null;
         if (_newObject != null) {
             if (this.solref!= null) {
                 _newObject.solref = new ArrayList<Double>(this.solref);
@@ -299,6 +302,9 @@ public class FlexcompEdge
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.solref__Proxy = null;
+        _newObject.solimp__Proxy = null;
         if (_newObject!= null) {
             _newObject.equality = this.equality;
         }
@@ -333,6 +339,9 @@ public class FlexcompEdge
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.solref__Proxy = null;
+        _newObject.solimp__Proxy = null;
         {
             PropertyTree equalityPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("equality"));
             if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(equalityPropertyTree!= null):((equalityPropertyTree == null)||(!equalityPropertyTree.isLeaf())))) {

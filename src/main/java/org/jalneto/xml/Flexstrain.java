@@ -422,6 +422,10 @@ public class Flexstrain implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.solref__Proxy = null;
+        _newObject.solimp__Proxy = null;
+        _newObject.cell__Proxy = null;
         _newObject.solref = ((this.solref == null)?null:new ArrayList<Double>(this.solref));
         _newObject.solimp = ((this.solimp == null)?null:new ArrayList<Double>(this.solimp));
         _newObject.cell = ((this.cell == null)?null:new ArrayList<Double>(this.cell));
@@ -442,6 +446,10 @@ public class Flexstrain implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.solref__Proxy = null;
+        _newObject.solimp__Proxy = null;
+        _newObject.cell__Proxy = null;
         _newObject.name = this.name;
         _newObject.clazz = this.clazz;
         _newObject.active = this.active;
@@ -470,6 +478,10 @@ public class Flexstrain implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.solref__Proxy = null;
+        _newObject.solimp__Proxy = null;
+        _newObject.cell__Proxy = null;
         {
             // Same selection test as in the PropertyTree constructor; a null _propertyTreeUse
             // behaves like EXCLUDE because only INCLUDE takes the first branch of the condition.

@@ -379,6 +379,9 @@ public class Force implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.interval = ((this.interval == null)?null:new ArrayList<Double>(this.interval));
         _newObject.user = ((this.user == null)?null:new ArrayList<Double>(this.user));
         return _newObject;
@@ -397,6 +400,9 @@ public class Force implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.name = this.name;
         _newObject.nsample = this.nsample;
         _newObject.interp = this.interp;
@@ -422,6 +428,9 @@ public class Force implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (_propertyTreeUse == PropertyTreeUse.INCLUDE?namePropertyTree!= null:((namePropertyTree == null)||(!namePropertyTree.isLeaf()))) {
             _newObject.name = this.name;

@@ -437,6 +437,9 @@ public class Frameangacc
             // wrapped unchecked only because clone declares it as checked.
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.interval = ((this.interval == null)?null:new ArrayList<Double>(this.interval));
         _newObject.user = ((this.user == null)?null:new ArrayList<Double>(this.user));
         return _newObject;
@@ -455,6 +458,9 @@ public class Frameangacc
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.name = this.name;
         _newObject.nsample = this.nsample;
         _newObject.interp = this.interp;
@@ -481,6 +487,9 @@ public class Frameangacc
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         PropertyTree nameProperty = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(nameProperty!= null):((nameProperty == null)||(!nameProperty.isLeaf())))) {
             _newObject.name = this.name;

@@ -454,6 +454,9 @@ public class Frameangvel implements Cloneable, Copyable, PartialCopyable {
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.interval = ((this.interval == null)?null:new ArrayList<Double>(this.interval));
         _newObject.user = ((this.user == null)?null:new ArrayList<Double>(this.user));
         return _newObject;
@@ -471,6 +474,9 @@ public class Frameangvel implements Cloneable, Copyable, PartialCopyable {
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.name = this.name;
         _newObject.nsample = this.nsample;
         _newObject.interp = this.interp;
@@ -498,6 +504,9 @@ public class Frameangvel implements Cloneable, Copyable, PartialCopyable {
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf()))) {
             _newObject.name = this.name;

@@ -509,6 +509,9 @@ public class Framelinacc
             // only because the checked exception is declared.
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.interval = (this.interval == null?null:new ArrayList<Double>(this.interval));
         _newObject.user = (this.user == null?null:new ArrayList<Double>(this.user));
         return _newObject;
@@ -522,6 +525,9 @@ public class Framelinacc
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.name = this.name;
         _newObject.nsample = this.nsample;
         _newObject.interp = this.interp;
@@ -543,6 +549,9 @@ public class Framelinacc
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         {
             PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {

@@ -500,6 +500,9 @@ public class Framequat
             // exception is still caught because clone declares none.
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         // Without these two lines the clone and the original would share one ArrayList, and adding
         // an item to either would show up in both.
         _newObject.interval = ((this.interval == null)?null:new ArrayList<Double>(this.interval));
@@ -519,6 +522,9 @@ public class Framequat
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.name = this.name;
         _newObject.nsample = this.nsample;
         _newObject.interp = this.interp;
@@ -547,6 +553,9 @@ public class Framequat
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         {
             PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
             // Same selection rule: with INCLUDE, a tree holding only objtype passes only the

@@ -480,6 +480,9 @@ public class Framexaxis implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.interval = ((interval == null)?null:new ArrayList<Double>(interval));
         _newObject.user = ((user == null)?null:new ArrayList<Double>(user));
         return _newObject;
@@ -497,6 +500,9 @@ public class Framexaxis implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.name = name;
         _newObject.nsample = nsample;
         _newObject.interp = interp;
@@ -524,6 +530,9 @@ public class Framexaxis implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         {
             PropertyTree name_ = ((_propertyTree == null)?null:_propertyTree.get("name"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(name_!= null):((name_ == null)||(!name_.isLeaf()))) {

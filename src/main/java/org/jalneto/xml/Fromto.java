@@ -487,6 +487,9 @@ public class Fromto implements Cloneable, Copyable
             // Object.clone declares the checked exception.
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.interval = ((this.interval == null)?null:new ArrayList<Double>(this.interval));
         _newObject.user = ((this.user == null)?null:new ArrayList<Double>(this.user));
         return _newObject;
@@ -507,6 +510,9 @@ public class Fromto implements Cloneable, Copyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         // These scalar assignments store the same references the shallow clone already holds. Only
         // the two list assignments below produce new objects.
         _newObject.name = this.name;
@@ -542,6 +548,9 @@ public class Fromto implements Cloneable, Copyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         PropertyTree name = ((_propertyTree == null)?null:_propertyTree.get("name"));
         // Same selection rule as the partial copy constructor: under INCLUDE a node must exist,
         // and under EXCLUDE a leaf node blocks the property.

@@ -1194,6 +1194,19 @@ public class General
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        newObject.ctrlrangeProxy = null;
+        newObject.userProxy = null;
+        newObject.forcerangeProxy = null;
+        newObject.actrangeProxy = null;
+        newObject.lengthrangeProxy = null;
+        newObject.gearProxy = null;
+        newObject.dampingProxy = null;
+        newObject.velrangeProxy = null;
+        newObject.ffrangeProxy = null;
+        newObject.dynprmProxy = null;
+        newObject.gainprmProxy = null;
+        newObject.biasprmProxy = null;
         newObject.ctrlrange = ((ctrlrange == null)?null:new ArrayList<Double>(ctrlrange));
         newObject.user = ((user == null)?null:new ArrayList<Double>(user));
         newObject.forcerange = ((forcerange == null)?null:new ArrayList<Double>(forcerange));
@@ -1222,6 +1235,19 @@ public class General
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        newObject.ctrlrangeProxy = null;
+        newObject.userProxy = null;
+        newObject.forcerangeProxy = null;
+        newObject.actrangeProxy = null;
+        newObject.lengthrangeProxy = null;
+        newObject.gearProxy = null;
+        newObject.dampingProxy = null;
+        newObject.velrangeProxy = null;
+        newObject.ffrangeProxy = null;
+        newObject.dynprmProxy = null;
+        newObject.gainprmProxy = null;
+        newObject.biasprmProxy = null;
         newObject.name = name;
         newObject.clazz = clazz;
         newObject.group = group;
@@ -1277,6 +1303,19 @@ public class General
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        newObject.ctrlrangeProxy = null;
+        newObject.userProxy = null;
+        newObject.forcerangeProxy = null;
+        newObject.actrangeProxy = null;
+        newObject.lengthrangeProxy = null;
+        newObject.gearProxy = null;
+        newObject.dampingProxy = null;
+        newObject.velrangeProxy = null;
+        newObject.ffrangeProxy = null;
+        newObject.dynprmProxy = null;
+        newObject.gainprmProxy = null;
+        newObject.biasprmProxy = null;
         // The same null-tolerant lookup as the tree-limited constructor. A null tree makes the
         // test depend only on the mode.
         PropertyTree namePropertyTree = ((propertyTree == null)?null:propertyTree.get("name"));

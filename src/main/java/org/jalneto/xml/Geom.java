@@ -1453,6 +1453,23 @@ public class Geom
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pluginOrInclude__Proxy = null;
+        _newObject.size__Proxy = null;
+        _newObject.friction__Proxy = null;
+        _newObject.solref__Proxy = null;
+        _newObject.solimp__Proxy = null;
+        _newObject.surfacevel__Proxy = null;
+        _newObject.fromto__Proxy = null;
+        _newObject.pos__Proxy = null;
+        _newObject.quat__Proxy = null;
+        _newObject.axisangle__Proxy = null;
+        _newObject.xyaxes__Proxy = null;
+        _newObject.zaxis__Proxy = null;
+        _newObject.euler__Proxy = null;
+        _newObject.rgba__Proxy = null;
+        _newObject.fluidcoef__Proxy = null;
+        _newObject.user__Proxy = null;
         // The Plugin and Include elements are shared with this object, not cloned.
         _newObject.pluginOrInclude = ((this.pluginOrInclude == null)?null:new ArrayList<Object>(this.pluginOrInclude));
         _newObject.size = ((this.size == null)?null:new ArrayList<Double>(this.size));
@@ -1484,6 +1501,23 @@ public class Geom
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pluginOrInclude__Proxy = null;
+        _newObject.size__Proxy = null;
+        _newObject.friction__Proxy = null;
+        _newObject.solref__Proxy = null;
+        _newObject.solimp__Proxy = null;
+        _newObject.surfacevel__Proxy = null;
+        _newObject.fromto__Proxy = null;
+        _newObject.pos__Proxy = null;
+        _newObject.quat__Proxy = null;
+        _newObject.axisangle__Proxy = null;
+        _newObject.xyaxes__Proxy = null;
+        _newObject.zaxis__Proxy = null;
+        _newObject.euler__Proxy = null;
+        _newObject.rgba__Proxy = null;
+        _newObject.fluidcoef__Proxy = null;
+        _newObject.user__Proxy = null;
         // As in clone, the new mixed list shares its Plugin and Include elements with this object.
         _newObject.pluginOrInclude = ((this.pluginOrInclude == null)?null:new ArrayList<Object>(this.pluginOrInclude));
         _newObject.name = this.name;
@@ -1536,6 +1570,23 @@ public class Geom
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pluginOrInclude__Proxy = null;
+        _newObject.size__Proxy = null;
+        _newObject.friction__Proxy = null;
+        _newObject.solref__Proxy = null;
+        _newObject.solimp__Proxy = null;
+        _newObject.surfacevel__Proxy = null;
+        _newObject.fromto__Proxy = null;
+        _newObject.pos__Proxy = null;
+        _newObject.quat__Proxy = null;
+        _newObject.axisangle__Proxy = null;
+        _newObject.xyaxes__Proxy = null;
+        _newObject.zaxis__Proxy = null;
+        _newObject.euler__Proxy = null;
+        _newObject.rgba__Proxy = null;
+        _newObject.fluidcoef__Proxy = null;
+        _newObject.user__Proxy = null;
         final PropertyTree pluginOrIncludePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("pluginOrInclude"));
         // A selected list gets a new ArrayList. The test is identical to the constructor's, so
         // both paths select the same properties for a given tree and mode.

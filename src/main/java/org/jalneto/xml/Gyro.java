@@ -499,6 +499,9 @@ public class Gyro implements Cloneable, Copyable, PartialCopyable
             // changes. It turns the checked exception into an unchecked one.
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         // Without these two lines, the clone and the original would share the same list objects,
         // and adding to one list would show up in the other.
         _newObject.interval = ((this.interval == null)?null:new ArrayList<Double>(this.interval));
@@ -519,6 +522,9 @@ public class Gyro implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.name = this.name;
         _newObject.nsample = this.nsample;
         _newObject.interp = this.interp;
@@ -544,6 +550,9 @@ public class Gyro implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         {
             final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf()))) {

@@ -289,6 +289,10 @@ public class Headlight
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ambient__Proxy = null;
+        _newObject.diffuse__Proxy = null;
+        _newObject.specular__Proxy = null;
         if (this.ambient == null) {
             _newObject.ambient = null;
         } else {
@@ -319,6 +323,10 @@ public class Headlight
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ambient__Proxy = null;
+        _newObject.diffuse__Proxy = null;
+        _newObject.specular__Proxy = null;
         if (this.ambient == null) {
             _newObject.ambient = null;
         } else {
@@ -351,6 +359,10 @@ public class Headlight
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ambient__Proxy = null;
+        _newObject.diffuse__Proxy = null;
+        _newObject.specular__Proxy = null;
         {
             PropertyTree ambientPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("ambient"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(ambientPropertyTree!= null):((ambientPropertyTree == null)||(!ambientPropertyTree.isLeaf()))) {

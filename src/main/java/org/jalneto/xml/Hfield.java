@@ -411,6 +411,9 @@ public class Hfield implements Cloneable, Copyable, PartialCopyable
             // still be handled, and it is turned into an unchecked one.
             throw new RuntimeException(_x);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.size__Proxy = null;
+        _newObject.elevation__Proxy = null;
         _newObject.size = ((this.size == null)?null:new ArrayList<Double> (this.size));
         _newObject.elevation = ((this.elevation == null)?null:new ArrayList<Double> (this.elevation));
         return _newObject;
@@ -431,6 +434,9 @@ public class Hfield implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException _x) {
             throw new RuntimeException(_x);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.size__Proxy = null;
+        _newObject.elevation__Proxy = null;
         _newObject.name = this.name;
         _newObject.contentType = this.contentType;
         _newObject.file = this.file;
@@ -462,6 +468,9 @@ public class Hfield implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException _x) {
             throw new RuntimeException(_x);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.size__Proxy = null;
+        _newObject.elevation__Proxy = null;
         {
     
             PropertyTree name__ClonePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));

@@ -375,6 +375,15 @@ public class Inertial implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pos__Proxy = null;
+        _newObject.quat__Proxy = null;
+        _newObject.diaginertia__Proxy = null;
+        _newObject.axisangle__Proxy = null;
+        _newObject.xyaxes__Proxy = null;
+        _newObject.zaxis__Proxy = null;
+        _newObject.euler__Proxy = null;
+        _newObject.fullinertia__Proxy = null;
         _newObject.pos = ((this.pos == null)?null:new ArrayList<Double>(this.pos));
         _newObject.quat = ((this.quat == null)?null:new ArrayList<Double>(this.quat));
         _newObject.diaginertia = ((this.diaginertia == null)?null:new ArrayList<Double>(this.diaginertia));
@@ -397,6 +406,15 @@ public class Inertial implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pos__Proxy = null;
+        _newObject.quat__Proxy = null;
+        _newObject.diaginertia__Proxy = null;
+        _newObject.axisangle__Proxy = null;
+        _newObject.xyaxes__Proxy = null;
+        _newObject.zaxis__Proxy = null;
+        _newObject.euler__Proxy = null;
+        _newObject.fullinertia__Proxy = null;
         _newObject.pos = ((this.pos == null)?null:new ArrayList<Double>(this.pos));
         _newObject.quat = ((this.quat == null)?null:new ArrayList<Double>(this.quat));
         _newObject.mass = this.mass;
@@ -420,6 +438,15 @@ public class Inertial implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pos__Proxy = null;
+        _newObject.quat__Proxy = null;
+        _newObject.diaginertia__Proxy = null;
+        _newObject.axisangle__Proxy = null;
+        _newObject.xyaxes__Proxy = null;
+        _newObject.zaxis__Proxy = null;
+        _newObject.euler__Proxy = null;
+        _newObject.fullinertia__Proxy = null;
         {
             PropertyTree posPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("pos"));
             if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(posPropertyTree!= null):((posPropertyTree == null)||(!posPropertyTree.isLeaf())))) {

@@ -452,6 +452,9 @@ public class Insidesite
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.interval = ((interval == null)?null:new ArrayList<Double>(interval));
         _newObject.user = ((user == null)?null:new ArrayList<Double>(user));
         return _newObject;
@@ -469,6 +472,9 @@ public class Insidesite
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.name = ((name == null)?null:name);
         _newObject.nsample = ((nsample == null)?null:nsample);
         _newObject.interp = ((interp == null)?null:interp);
@@ -496,6 +502,9 @@ public class Insidesite
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         final PropertyTree namePropertyTree = (_propertyTree == null)?null:_propertyTree.get("name");
         if (_propertyTreeUse == PropertyTreeUse.INCLUDE?(namePropertyTree!= null):(namePropertyTree == null)||(!namePropertyTree.isLeaf())) {
             _newObject.name = ((name == null)?null:name);

@@ -157,6 +157,8 @@ public class Instance
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.configOrInclude__Proxy = null;
         _newObject.configOrInclude = ((configOrInclude == null)?null:new ArrayList<Object>(configOrInclude));
         return _newObject;
     }
@@ -170,6 +172,8 @@ public class Instance
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.configOrInclude__Proxy = null;
         _newObject.configOrInclude = ((configOrInclude == null)?null:new ArrayList<Object>(configOrInclude));
         _newObject.name = name;
         return _newObject;
@@ -184,6 +188,8 @@ public class Instance
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.configOrInclude__Proxy = null;
         final PropertyTree configOrIncludePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("configOrInclude"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(configOrIncludePropertyTree!= null):((configOrIncludePropertyTree == null)||(!configOrIncludePropertyTree.isLeaf())))) {
             // A selected list is replaced by a new ArrayList so it is not shared with this object.

@@ -949,6 +949,14 @@ public class Intvelocity implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.actrange__Proxy = null;
+        _newObject.lengthrange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
         // Without these lines, both objects would hold the same backing ArrayList objects. Null
         // lists stay null.
         _newObject.ctrlrange = ((this.ctrlrange == null) ? null : new ArrayList<Double>(this.ctrlrange));
@@ -973,6 +981,14 @@ public class Intvelocity implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.actrange__Proxy = null;
+        _newObject.lengthrange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
         _newObject.name = this.name;
         _newObject.clazz = this.clazz;
         _newObject.group = this.group;
@@ -1020,6 +1036,14 @@ public class Intvelocity implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.actrange__Proxy = null;
+        _newObject.lengthrange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
         // Same lookup-and-test pattern as the partial constructor. With a null tree and EXCLUDE,
         // every guarded assignment runs.
         final PropertyTree namePropertyTree = ((_propertyTree == null) ? null : _propertyTree.get("name"));

@@ -214,6 +214,8 @@ public class Jalneto implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.compilerOrOptionOrSize__Proxy = null;
         // Without a new list, the clone and the original would share one list, and an item added
         // to one would appear in the other.
         _newObject.compilerOrOptionOrSize = ((compilerOrOptionOrSize == null)?null:new ArrayList<Object>(compilerOrOptionOrSize));
@@ -229,6 +231,8 @@ public class Jalneto implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.compilerOrOptionOrSize__Proxy = null;
         _newObject.compilerOrOptionOrSize = ((compilerOrOptionOrSize == null)?null:new ArrayList<Object>(compilerOrOptionOrSize));
         // model is a String, so sharing the reference is enough, since strings cannot be changed.
         _newObject.model = model;
@@ -244,6 +248,8 @@ public class Jalneto implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.compilerOrOptionOrSize__Proxy = null;
         PropertyTree compilerOrOptionOrSizePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("compilerOrOptionOrSize"));
         // Same condition as in the constructor: with INCLUDE the tree must name the field, and
         // otherwise it must not name the field as a leaf.

@@ -879,6 +879,19 @@ public class Joint
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pos__Proxy = null;
+        _newObject.axis__Proxy = null;
+        _newObject.springdamper__Proxy = null;
+        _newObject.solreflimit__Proxy = null;
+        _newObject.solimplimit__Proxy = null;
+        _newObject.solreffriction__Proxy = null;
+        _newObject.solimpfriction__Proxy = null;
+        _newObject.stiffness__Proxy = null;
+        _newObject.range__Proxy = null;
+        _newObject.actuatorfrcrange__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.user__Proxy = null;
         // A null list stays null, so an absent attribute is still absent in the result.
         _newObject.pos = ((this.pos == null)?null:new ArrayList<Double>(this.pos));
         _newObject.axis = ((this.axis == null)?null:new ArrayList<Double>(this.axis));
@@ -911,6 +924,19 @@ public class Joint
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pos__Proxy = null;
+        _newObject.axis__Proxy = null;
+        _newObject.springdamper__Proxy = null;
+        _newObject.solreflimit__Proxy = null;
+        _newObject.solimplimit__Proxy = null;
+        _newObject.solreffriction__Proxy = null;
+        _newObject.solimpfriction__Proxy = null;
+        _newObject.stiffness__Proxy = null;
+        _newObject.range__Proxy = null;
+        _newObject.actuatorfrcrange__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.name = this.name;
         _newObject.clazz = this.clazz;
         _newObject.type = this.type;
@@ -955,6 +981,19 @@ public class Joint
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pos__Proxy = null;
+        _newObject.axis__Proxy = null;
+        _newObject.springdamper__Proxy = null;
+        _newObject.solreflimit__Proxy = null;
+        _newObject.solimplimit__Proxy = null;
+        _newObject.solreffriction__Proxy = null;
+        _newObject.solimpfriction__Proxy = null;
+        _newObject.stiffness__Proxy = null;
+        _newObject.range__Proxy = null;
+        _newObject.actuatorfrcrange__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.user__Proxy = null;
         // For example, with INCLUDE and a tree holding leaves under name and range, only the name
         // and range steps below assign anything.
         final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));

@@ -432,6 +432,9 @@ public class Jointlimitpos implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         // super.clone copies every field by reference. The two lists are then replaced with fresh
         // ArrayLists so the clone's lists can be changed without affecting this object.
         _newObject.interval = ((this.interval == null)?null:new ArrayList<Double>(this.interval));
@@ -448,6 +451,9 @@ public class Jointlimitpos implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         // These assignments repeat what super.clone already copied; only the two list lines create
         // new objects.
         _newObject.name = this.name;
@@ -470,6 +476,9 @@ public class Jointlimitpos implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         // Each field is chosen by the same INCLUDE/EXCLUDE test as the partial copy constructor,
         // and a selected list again gets its own ArrayList.
         final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));

@@ -554,6 +554,9 @@ public class Jointvel
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newValue.interval__Proxy = null;
+        _newValue.user__Proxy = null;
         _newValue.interval = ((interval == null)?null:new ArrayList<Double>(interval));
         _newValue.user = ((user == null)?null:new ArrayList<Double>(user));
         return _newValue;
@@ -570,6 +573,9 @@ public class Jointvel
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.name = this.name;
         _newObject.nsample = this.nsample;
         _newObject.interp = this.interp;
@@ -595,6 +601,9 @@ public class Jointvel
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         {
             final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {

@@ -415,6 +415,14 @@ public class Key implements Cloneable, Copyable, PartialCopyable
             // because the checked exception must be handled.
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.qpos__Proxy = null;
+        _newObject.qvel__Proxy = null;
+        _newObject.act__Proxy = null;
+        _newObject.mpos__Proxy = null;
+        _newObject.mquat__Proxy = null;
+        _newObject.ctrl__Proxy = null;
+        _newObject.plastic__Proxy = null;
         // Each non-null list is replaced with its own ArrayList, so adding to or removing from the
         // clone's lists leaves this object's lists unchanged. The Double elements themselves are
         // shared.
@@ -443,6 +451,14 @@ public class Key implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.qpos__Proxy = null;
+        _newObject.qvel__Proxy = null;
+        _newObject.act__Proxy = null;
+        _newObject.mpos__Proxy = null;
+        _newObject.mquat__Proxy = null;
+        _newObject.ctrl__Proxy = null;
+        _newObject.plastic__Proxy = null;
         _newObject.name = this.name;
         _newObject.time = this.time;
         _newObject.qpos = ((this.qpos == null)?null:new ArrayList<>(this.qpos));
@@ -477,6 +493,14 @@ public class Key implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.qpos__Proxy = null;
+        _newObject.qvel__Proxy = null;
+        _newObject.act__Proxy = null;
+        _newObject.mpos__Proxy = null;
+        _newObject.mquat__Proxy = null;
+        _newObject.ctrl__Proxy = null;
+        _newObject.plastic__Proxy = null;
         // Uses the same include and exclude rule as the partial copy constructor; only selected
         // properties are copied again into fresh lists.
         final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));

@@ -212,6 +212,8 @@ public class Keyframe implements Cloneable, Copyable, PartialCopyable
             // this should never happen since we implement Cloneable
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.keyOrInclude__Proxy = null;
         if (keyOrInclude == null) {
             _newObject.keyOrInclude = null;
         } else {
@@ -230,6 +232,8 @@ public class Keyframe implements Cloneable, Copyable, PartialCopyable
             // this should never happen since we implement Cloneable
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.keyOrInclude__Proxy = null;
         if (keyOrInclude == null) {
             _newObject.keyOrInclude = null;
         } else {
@@ -247,6 +251,8 @@ public class Keyframe implements Cloneable, Copyable, PartialCopyable
             // this should never happen since we implement Cloneable
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.keyOrInclude__Proxy = null;
         // Same property lookup and INCLUDE/EXCLUDE test as the partial copy constructor, applied
         // to the clone made just above.
         PropertyTree keyOrIncludePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("keyOrInclude"));

@@ -818,6 +818,13 @@ public class Light
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pos__Proxy = null;
+        _newObject.dir__Proxy = null;
+        _newObject.attenuation__Proxy = null;
+        _newObject.ambient__Proxy = null;
+        _newObject.diffuse__Proxy = null;
+        _newObject.specular__Proxy = null;
         // Each list is re-created so later adds or removes on one object do not show up in the
         // other. A null list stays null.
         _newObject.pos = ((this.pos == null)?null:new ArrayList<Double>(this.pos));
@@ -843,6 +850,13 @@ public class Light
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pos__Proxy = null;
+        _newObject.dir__Proxy = null;
+        _newObject.attenuation__Proxy = null;
+        _newObject.ambient__Proxy = null;
+        _newObject.diffuse__Proxy = null;
+        _newObject.specular__Proxy = null;
         _newObject.name = this.name;
         _newObject.clazz = this.clazz;
         _newObject.directional = this.directional;
@@ -885,6 +899,13 @@ public class Light
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pos__Proxy = null;
+        _newObject.dir__Proxy = null;
+        _newObject.attenuation__Proxy = null;
+        _newObject.ambient__Proxy = null;
+        _newObject.diffuse__Proxy = null;
+        _newObject.specular__Proxy = null;
         // Same rule as in the filtered constructor: INCLUDE needs a node for "name", while EXCLUDE
         // copies unless the node is a leaf.
         PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));

@@ -503,6 +503,10 @@ public class Material implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.layerOrInclude__Proxy = null;
+        _newObject.texrepeat__Proxy = null;
+        _newObject.rgba__Proxy = null;
         {
             if (layerOrInclude == null) {
                 _newObject.layerOrInclude = null;
@@ -537,6 +541,10 @@ public class Material implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.layerOrInclude__Proxy = null;
+        _newObject.texrepeat__Proxy = null;
+        _newObject.rgba__Proxy = null;
         {
             if (layerOrInclude == null) {
                 _newObject.layerOrInclude = null;
@@ -582,6 +590,10 @@ public class Material implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.layerOrInclude__Proxy = null;
+        _newObject.texrepeat__Proxy = null;
+        _newObject.rgba__Proxy = null;
         PropertyTree layerOrIncludeBean = ((_propertyTree == null)?null:_propertyTree.get("layerOrInclude"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?layerOrIncludeBean!= null:((layerOrIncludeBean == null)||(!layerOrIncludeBean.isLeaf())))) {
             if (layerOrInclude == null) {

@@ -631,6 +631,16 @@ public class Mesh implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pluginOrInclude__Proxy = null;
+        _newObject.vertex__Proxy = null;
+        _newObject.normal__Proxy = null;
+        _newObject.texcoord__Proxy = null;
+        _newObject.face__Proxy = null;
+        _newObject.refpos__Proxy = null;
+        _newObject.refquat__Proxy = null;
+        _newObject.scale__Proxy = null;
+        _newObject.params__Proxy = null;
         if (this.pluginOrInclude == null) {
             _newObject.pluginOrInclude = null;
         } else {
@@ -689,6 +699,16 @@ public class Mesh implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pluginOrInclude__Proxy = null;
+        _newObject.vertex__Proxy = null;
+        _newObject.normal__Proxy = null;
+        _newObject.texcoord__Proxy = null;
+        _newObject.face__Proxy = null;
+        _newObject.refpos__Proxy = null;
+        _newObject.refquat__Proxy = null;
+        _newObject.scale__Proxy = null;
+        _newObject.params__Proxy = null;
         if (this.pluginOrInclude == null) {
             _newObject.pluginOrInclude = null;
         } else {
@@ -758,6 +778,16 @@ public class Mesh implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pluginOrInclude__Proxy = null;
+        _newObject.vertex__Proxy = null;
+        _newObject.normal__Proxy = null;
+        _newObject.texcoord__Proxy = null;
+        _newObject.face__Proxy = null;
+        _newObject.refpos__Proxy = null;
+        _newObject.refquat__Proxy = null;
+        _newObject.scale__Proxy = null;
+        _newObject.params__Proxy = null;
         PropertyTree pluginOrIncludePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("pluginOrInclude"));
         // Same INCLUDE/EXCLUDE test as the copy constructor, applied with the key
         // "pluginOrInclude".

@@ -760,6 +760,13 @@ public class Motor implements Cloneable, Copyable, PartialCopyable
             // checked exception must be handled.
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.lengthrange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
         // A null list stays null, so a clone keeps the attribute absent.
         _newObject.ctrlrange = ((_newObject.ctrlrange == null)?null:new ArrayList<Double>(_newObject.ctrlrange));
         _newObject.user = ((_newObject.user == null)?null:new ArrayList<Double>(_newObject.user));
@@ -778,6 +785,13 @@ public class Motor implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.lengthrange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
         _newObject.name = this.name;
         _newObject.clazz = this.clazz;
         _newObject.group = this.group;
@@ -813,6 +827,13 @@ public class Motor implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.lengthrange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
         // A null tree makes every lookup null. Under INCLUDE that selects nothing, and under
         // EXCLUDE it selects everything.
         PropertyTree nameProperty = ((_propertyTree == null)?null:_propertyTree.get("name"));

@@ -875,6 +875,15 @@ public class Option
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.flagOrInclude__Proxy = null;
+        _newObject.gravity__Proxy = null;
+        _newObject.wind__Proxy = null;
+        _newObject.magnetic__Proxy = null;
+        _newObject.oSolref__Proxy = null;
+        _newObject.oSolimp__Proxy = null;
+        _newObject.oFriction__Proxy = null;
+        _newObject.actuatorgroupdisable__Proxy = null;
         // A null list stays null in the clone rather than becoming empty, so a property that was
         // absent before cloning stays absent.
         _newObject.flagOrInclude = ((this.flagOrInclude == null)?null:new ArrayList<Object>(this.flagOrInclude));
@@ -898,6 +907,15 @@ public class Option
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.flagOrInclude__Proxy = null;
+        _newObject.gravity__Proxy = null;
+        _newObject.wind__Proxy = null;
+        _newObject.magnetic__Proxy = null;
+        _newObject.oSolref__Proxy = null;
+        _newObject.oSolimp__Proxy = null;
+        _newObject.oFriction__Proxy = null;
+        _newObject.actuatorgroupdisable__Proxy = null;
         _newObject.flagOrInclude = ((this.flagOrInclude == null)?null:new ArrayList<Object>(this.flagOrInclude));
         _newObject.timestep = this.timestep;
         _newObject.impratio = this.impratio;
@@ -940,6 +958,15 @@ public class Option
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.flagOrInclude__Proxy = null;
+        _newObject.gravity__Proxy = null;
+        _newObject.wind__Proxy = null;
+        _newObject.magnetic__Proxy = null;
+        _newObject.oSolref__Proxy = null;
+        _newObject.oSolimp__Proxy = null;
+        _newObject.oFriction__Proxy = null;
+        _newObject.actuatorgroupdisable__Proxy = null;
         // Each lookup uses the property's field name as the key, which is the same string the
         // Selector stores and PropInfo lists. Renaming a field means changing all three places.
         PropertyTree flagOrIncludePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("flagOrInclude"));

@@ -511,6 +511,11 @@ public class Pair
             // the checked exception still has to be handled.
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.friction__Proxy = null;
+        _newObject.solref__Proxy = null;
+        _newObject.solreffriction__Proxy = null;
+        _newObject.solimp__Proxy = null;
         _newObject.friction = ((this.friction == null)?null:new ArrayList<Double>(this.friction));
         _newObject.solref = ((this.solref == null)?null:new ArrayList<Double>(this.solref));
         _newObject.solreffriction = ((this.solreffriction == null)?null:new ArrayList<Double>(this.solreffriction));
@@ -530,6 +535,11 @@ public class Pair
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.friction__Proxy = null;
+        _newObject.solref__Proxy = null;
+        _newObject.solreffriction__Proxy = null;
+        _newObject.solimp__Proxy = null;
         _newObject.name = this.name;
         _newObject.clazz = this.clazz;
         _newObject.geom1 = this.geom1;
@@ -558,6 +568,11 @@ public class Pair
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.friction__Proxy = null;
+        _newObject.solref__Proxy = null;
+        _newObject.solreffriction__Proxy = null;
+        _newObject.solimp__Proxy = null;
         {
             PropertyTree _childTree = ((_propertyTree == null) ? null : _propertyTree.get("name"));
             if (((_propertyTreeUse == PropertyTreeUse.INCLUDE) ? (_childTree!= null):((_childTree == null)||(!_childTree.isLeaf())))) {

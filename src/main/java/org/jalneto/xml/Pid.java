@@ -997,6 +997,17 @@ public class Pid implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.posrange__Proxy = null;
+        _newObject.velrange__Proxy = null;
+        _newObject.ffrange__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.lengthrange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.input__Proxy = null;
         _newObject.ctrlrange = ((ctrlrange == null)?null:new ArrayList<Double>(ctrlrange));
         _newObject.user = ((user == null)?null:new ArrayList<Double>(user));
         _newObject.posrange = ((posrange == null)?null:new ArrayList<Double>(posrange));
@@ -1023,6 +1034,17 @@ public class Pid implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.posrange__Proxy = null;
+        _newObject.velrange__Proxy = null;
+        _newObject.ffrange__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.lengthrange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.input__Proxy = null;
         _newObject.name = this.name;
         _newObject.clazz = this.clazz;
         _newObject.group = this.group;
@@ -1073,6 +1095,17 @@ public class Pid implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.ctrlrange__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.posrange__Proxy = null;
+        _newObject.velrange__Proxy = null;
+        _newObject.ffrange__Proxy = null;
+        _newObject.forcerange__Proxy = null;
+        _newObject.lengthrange__Proxy = null;
+        _newObject.gear__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.input__Proxy = null;
         {
             // Example: with EXCLUDE and a tree holding only a leaf under "name", this lookup is a
             // leaf, the test fails and this block does no assignment, while every other property

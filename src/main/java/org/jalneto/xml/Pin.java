@@ -238,6 +238,11 @@ public class Pin
             // unchecked so the method needs no throws clause.
             throw new RuntimeException(_x);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.id__Proxy = null;
+        _newObject.range__Proxy = null;
+        _newObject.grid__Proxy = null;
+        _newObject.gridrange__Proxy = null;
         _newObject.id = ((this.id == null)?null:new ArrayList<Double>(this.id));
         _newObject.range = ((this.range == null)?null:new ArrayList<Double>(this.range));
         _newObject.grid = ((this.grid == null)?null:new ArrayList<Double>(this.grid));
@@ -253,6 +258,11 @@ public class Pin
         } catch (CloneNotSupportedException _x) {
             throw new RuntimeException(_x);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.id__Proxy = null;
+        _newObject.range__Proxy = null;
+        _newObject.grid__Proxy = null;
+        _newObject.gridrange__Proxy = null;
         _newObject.id = ((this.id == null)?null:new ArrayList<Double>(this.id));
         _newObject.range = ((this.range == null)?null:new ArrayList<Double>(this.range));
         _newObject.grid = ((this.grid == null)?null:new ArrayList<Double>(this.grid));
@@ -268,6 +278,11 @@ public class Pin
         } catch (CloneNotSupportedException _x) {
             throw new RuntimeException(_x);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.id__Proxy = null;
+        _newObject.range__Proxy = null;
+        _newObject.grid__Proxy = null;
+        _newObject.gridrange__Proxy = null;
         final PropertyTree idPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("id"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(idPropertyTree!= null):((idPropertyTree == null)||(!idPropertyTree.isLeaf())))) {
             _newObject.id = ((this.id == null)?null:new ArrayList<Double>(this.id));

@@ -233,6 +233,8 @@ public class Plugin
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.configOrInclude__Proxy = null;
         if (this.configOrInclude == null) {
             _newObject.configOrInclude = null;
         } else {
@@ -250,6 +252,8 @@ public class Plugin
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.configOrInclude__Proxy = null;
         if (this.configOrInclude == null) {
             _newObject.configOrInclude = null;
         } else {
@@ -269,6 +273,8 @@ public class Plugin
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.configOrInclude__Proxy = null;
         PropertyTree configOrInclude__ = ((_propertyTree == null)?null:_propertyTree.get("configOrInclude"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(configOrInclude__!= null):((configOrInclude__ == null)||(!configOrInclude__.isLeaf()))) {
             if (this.configOrInclude == null) {

@@ -314,6 +314,10 @@ public class Replicate implements Cloneable, Copyable<Replicate>, PartialCopyabl
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.bodyOrFrameOrReplicate__Proxy = null;
+        _newObject.offset__Proxy = null;
+        _newObject.euler__Proxy = null;
         if (bodyOrFrameOrReplicate == null) {
             _newObject.bodyOrFrameOrReplicate = null;
         } else {
@@ -344,6 +348,10 @@ public class Replicate implements Cloneable, Copyable<Replicate>, PartialCopyabl
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.bodyOrFrameOrReplicate__Proxy = null;
+        _newObject.offset__Proxy = null;
+        _newObject.euler__Proxy = null;
         if (bodyOrFrameOrReplicate == null) {
             _newObject.bodyOrFrameOrReplicate = null;
         } else {
@@ -376,6 +384,10 @@ public class Replicate implements Cloneable, Copyable<Replicate>, PartialCopyabl
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.bodyOrFrameOrReplicate__Proxy = null;
+        _newObject.offset__Proxy = null;
+        _newObject.euler__Proxy = null;
         final PropertyTree bodyOrFrameOrReplicatePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("bodyOrFrameOrReplicate"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(bodyOrFrameOrReplicatePropertyTree!= null):((bodyOrFrameOrReplicatePropertyTree == null)||(!bodyOrFrameOrReplicatePropertyTree.isLeaf())))) {
             if (bodyOrFrameOrReplicate == null) {

@@ -947,6 +947,32 @@ public class Rgba implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.fog__Proxy = null;
+        _newObject.haze__Proxy = null;
+        _newObject.force__Proxy = null;
+        _newObject.inertia__Proxy = null;
+        _newObject.joint__Proxy = null;
+        _newObject.actuator__Proxy = null;
+        _newObject.actuatornegative__Proxy = null;
+        _newObject.actuatorpositive__Proxy = null;
+        _newObject.com__Proxy = null;
+        _newObject.camera__Proxy = null;
+        _newObject.light__Proxy = null;
+        _newObject.selectpoint__Proxy = null;
+        _newObject.connect__Proxy = null;
+        _newObject.contactpoint__Proxy = null;
+        _newObject.contactforce__Proxy = null;
+        _newObject.contactfriction__Proxy = null;
+        _newObject.contacttorque__Proxy = null;
+        _newObject.contactgap__Proxy = null;
+        _newObject.rangefinder__Proxy = null;
+        _newObject.constraint__Proxy = null;
+        _newObject.slidercrank__Proxy = null;
+        _newObject.crankbroken__Proxy = null;
+        _newObject.frustum__Proxy = null;
+        _newObject.bv__Proxy = null;
+        _newObject.bvactive__Proxy = null;
         // Overwrites the reference copied by super.clone(). Without this reassignment both objects
         // would hold the same fog list.
         if (fog == null) {
@@ -1094,6 +1120,32 @@ public class Rgba implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.fog__Proxy = null;
+        _newObject.haze__Proxy = null;
+        _newObject.force__Proxy = null;
+        _newObject.inertia__Proxy = null;
+        _newObject.joint__Proxy = null;
+        _newObject.actuator__Proxy = null;
+        _newObject.actuatornegative__Proxy = null;
+        _newObject.actuatorpositive__Proxy = null;
+        _newObject.com__Proxy = null;
+        _newObject.camera__Proxy = null;
+        _newObject.light__Proxy = null;
+        _newObject.selectpoint__Proxy = null;
+        _newObject.connect__Proxy = null;
+        _newObject.contactpoint__Proxy = null;
+        _newObject.contactforce__Proxy = null;
+        _newObject.contactfriction__Proxy = null;
+        _newObject.contacttorque__Proxy = null;
+        _newObject.contactgap__Proxy = null;
+        _newObject.rangefinder__Proxy = null;
+        _newObject.constraint__Proxy = null;
+        _newObject.slidercrank__Proxy = null;
+        _newObject.crankbroken__Proxy = null;
+        _newObject.frustum__Proxy = null;
+        _newObject.bv__Proxy = null;
+        _newObject.bvactive__Proxy = null;
         // Same null-preserving replacement as in clone: a null fog stays null in the copy, and
         // anything else gets a new ArrayList.
         if (fog == null) {
@@ -1237,6 +1289,32 @@ public class Rgba implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.fog__Proxy = null;
+        _newObject.haze__Proxy = null;
+        _newObject.force__Proxy = null;
+        _newObject.inertia__Proxy = null;
+        _newObject.joint__Proxy = null;
+        _newObject.actuator__Proxy = null;
+        _newObject.actuatornegative__Proxy = null;
+        _newObject.actuatorpositive__Proxy = null;
+        _newObject.com__Proxy = null;
+        _newObject.camera__Proxy = null;
+        _newObject.light__Proxy = null;
+        _newObject.selectpoint__Proxy = null;
+        _newObject.connect__Proxy = null;
+        _newObject.contactpoint__Proxy = null;
+        _newObject.contactforce__Proxy = null;
+        _newObject.contactfriction__Proxy = null;
+        _newObject.contacttorque__Proxy = null;
+        _newObject.contactgap__Proxy = null;
+        _newObject.rangefinder__Proxy = null;
+        _newObject.constraint__Proxy = null;
+        _newObject.slidercrank__Proxy = null;
+        _newObject.crankbroken__Proxy = null;
+        _newObject.frustum__Proxy = null;
+        _newObject.bv__Proxy = null;
+        _newObject.bvactive__Proxy = null;
         // Looks up the sub-tree by the attribute's name. A null tree skips the lookup, so every
         // field is judged as having no entry.
         PropertyTree fogPropertyTree = _propertyTree == null ? null: _propertyTree.get("fog");

@@ -296,6 +296,8 @@ public class Sensor implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException _x) {
             throw new RuntimeException(_x);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.touchOrAccelerometerOrVelocimeter__Proxy = null;
         // A null list stays null, so the clone keeps the same untouched state as the original
         // instead of gaining an empty list.
         _newObject.touchOrAccelerometerOrVelocimeter = ((touchOrAccelerometerOrVelocimeter == null)?null:new ArrayList<Object>(touchOrAccelerometerOrVelocimeter));
@@ -313,6 +315,8 @@ public class Sensor implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException _x) {
             throw new RuntimeException(_x);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.touchOrAccelerometerOrVelocimeter__Proxy = null;
         _newObject.touchOrAccelerometerOrVelocimeter = ((touchOrAccelerometerOrVelocimeter == null)?null:new ArrayList<Object>(touchOrAccelerometerOrVelocimeter));
         return _newObject;
     }
@@ -328,6 +332,8 @@ public class Sensor implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException _x) {
             throw new RuntimeException(_x);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.touchOrAccelerometerOrVelocimeter__Proxy = null;
         // Same key lookup as in the filtering constructor. A null tree yields null, which INCLUDE
         // reads as not named and the other uses read as not excluded.
         PropertyTree touchOrAccelerometerOrVelocimeterPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("touchOrAccelerometerOrVelocimeter"));

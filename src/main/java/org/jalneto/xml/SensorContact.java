@@ -599,6 +599,10 @@ public class SensorContact implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.data__Proxy = null;
         // A null list stays null in the clone. A non-null list, even an empty one, becomes a new
         // ArrayList holding the same element objects.
         _newObject.interval = ((interval == null)?null:new ArrayList<Double>(interval));
@@ -618,6 +622,10 @@ public class SensorContact implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.data__Proxy = null;
         _newObject.name = this.name;
         _newObject.nsample = this.nsample;
         _newObject.interp = this.interp;
@@ -653,6 +661,10 @@ public class SensorContact implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
+        _newObject.data__Proxy = null;
         // The lookup is null-safe: with no tree, every per-field node is null, and the test below
         // reads a null node as a name that is not listed.
         PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));

@@ -554,6 +554,9 @@ public class SensorPlugin implements Cloneable, Copyable, PartialCopyable {
             // only turns the checked exception into an unchecked one.
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.configOrInclude__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.configOrInclude = ((this.configOrInclude == null)?null:new ArrayList<Object>(this.configOrInclude));
         _newObject.user = ((this.user == null)?null:new ArrayList<Double>(this.user));
         return _newObject;
@@ -569,6 +572,9 @@ public class SensorPlugin implements Cloneable, Copyable, PartialCopyable {
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.configOrInclude__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.configOrInclude = ((this.configOrInclude == null)?null:new ArrayList<Object>(this.configOrInclude));
         _newObject.name = this.name;
         _newObject.plugin = this.plugin;
@@ -594,6 +600,9 @@ public class SensorPlugin implements Cloneable, Copyable, PartialCopyable {
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.configOrInclude__Proxy = null;
+        _newObject.user__Proxy = null;
         PropertyTree configOrIncludePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("configOrInclude"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE) ?(configOrIncludePropertyTree!= null):((configOrIncludePropertyTree == null)||(!configOrIncludePropertyTree.isLeaf()))) {
             _newObject.configOrInclude = ((this.configOrInclude == null)?null:new ArrayList<Object>(this.configOrInclude));

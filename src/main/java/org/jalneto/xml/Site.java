@@ -613,6 +613,17 @@ public class Site
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pos__Proxy = null;
+        _newObject.quat__Proxy = null;
+        _newObject.axisangle__Proxy = null;
+        _newObject.xyaxes__Proxy = null;
+        _newObject.zaxis__Proxy = null;
+        _newObject.euler__Proxy = null;
+        _newObject.size__Proxy = null;
+        _newObject.fromto__Proxy = null;
+        _newObject.rgba__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.pos = ((pos == null)?null:new ArrayList<Double>(pos));
         _newObject.quat = ((quat == null)?null:new ArrayList<Double>(quat));
         _newObject.axisangle = ((axisangle == null)?null:new ArrayList<Double>(axisangle));
@@ -639,6 +650,17 @@ public class Site
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pos__Proxy = null;
+        _newObject.quat__Proxy = null;
+        _newObject.axisangle__Proxy = null;
+        _newObject.xyaxes__Proxy = null;
+        _newObject.zaxis__Proxy = null;
+        _newObject.euler__Proxy = null;
+        _newObject.size__Proxy = null;
+        _newObject.fromto__Proxy = null;
+        _newObject.rgba__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.name = name;
         _newObject.clazz = clazz;
         _newObject.type = type;
@@ -671,6 +693,17 @@ public class Site
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.pos__Proxy = null;
+        _newObject.quat__Proxy = null;
+        _newObject.axisangle__Proxy = null;
+        _newObject.xyaxes__Proxy = null;
+        _newObject.zaxis__Proxy = null;
+        _newObject.euler__Proxy = null;
+        _newObject.size__Proxy = null;
+        _newObject.fromto__Proxy = null;
+        _newObject.rgba__Proxy = null;
+        _newObject.user__Proxy = null;
         final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf()))) {
             _newObject.name = name;

@@ -460,6 +460,12 @@ public class Skin
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.boneOrInclude__Proxy = null;
+        _newObject.rgba__Proxy = null;
+        _newObject.vertex__Proxy = null;
+        _newObject.texcoord__Proxy = null;
+        _newObject.face__Proxy = null;
         if (this.boneOrInclude == null) {
             _newObject.boneOrInclude = null;
         } else {
@@ -498,6 +504,12 @@ public class Skin
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.boneOrInclude__Proxy = null;
+        _newObject.rgba__Proxy = null;
+        _newObject.vertex__Proxy = null;
+        _newObject.texcoord__Proxy = null;
+        _newObject.face__Proxy = null;
         if (this.boneOrInclude == null) {
             _newObject.boneOrInclude = null;
         } else {
@@ -543,6 +555,12 @@ public class Skin
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.boneOrInclude__Proxy = null;
+        _newObject.rgba__Proxy = null;
+        _newObject.vertex__Proxy = null;
+        _newObject.texcoord__Proxy = null;
+        _newObject.face__Proxy = null;
         PropertyTree boneOrIncludePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("boneOrInclude"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(boneOrIncludePropertyTree!= null):((boneOrIncludePropertyTree == null)||(!boneOrIncludePropertyTree.isLeaf())))) {
             if (this.boneOrInclude == null) {

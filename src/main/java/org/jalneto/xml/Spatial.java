@@ -1272,6 +1272,19 @@ public class Spatial implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.siteOrGeomOrPulley__Proxy = null;
+        _newObject.range__Proxy = null;
+        _newObject.actuatorfrcrange__Proxy = null;
+        _newObject.solreflimit__Proxy = null;
+        _newObject.solimplimit__Proxy = null;
+        _newObject.solreffriction__Proxy = null;
+        _newObject.solimpfriction__Proxy = null;
+        _newObject.springlength__Proxy = null;
+        _newObject.stiffness__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.rgba__Proxy = null;
+        _newObject.user__Proxy = null;
         // Elements of the mixed list are shared between both objects; only the list is new.
         _newObject.siteOrGeomOrPulley = ((this.siteOrGeomOrPulley == null)?null:new ArrayList<Object>(this.siteOrGeomOrPulley));
         _newObject.range = ((this.range == null)?null:new ArrayList<Double>(this.range));
@@ -1300,6 +1313,19 @@ public class Spatial implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.siteOrGeomOrPulley__Proxy = null;
+        _newObject.range__Proxy = null;
+        _newObject.actuatorfrcrange__Proxy = null;
+        _newObject.solreflimit__Proxy = null;
+        _newObject.solimplimit__Proxy = null;
+        _newObject.solreffriction__Proxy = null;
+        _newObject.solimpfriction__Proxy = null;
+        _newObject.springlength__Proxy = null;
+        _newObject.stiffness__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.rgba__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.siteOrGeomOrPulley = ((this.siteOrGeomOrPulley == null)?null:new ArrayList<Object>(this.siteOrGeomOrPulley));
         // These reassign values Object.clone already copied, so for a plain Spatial they change
         // nothing.
@@ -1341,6 +1367,19 @@ public class Spatial implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.siteOrGeomOrPulley__Proxy = null;
+        _newObject.range__Proxy = null;
+        _newObject.actuatorfrcrange__Proxy = null;
+        _newObject.solreflimit__Proxy = null;
+        _newObject.solimplimit__Proxy = null;
+        _newObject.solreffriction__Proxy = null;
+        _newObject.solimpfriction__Proxy = null;
+        _newObject.springlength__Proxy = null;
+        _newObject.stiffness__Proxy = null;
+        _newObject.damping__Proxy = null;
+        _newObject.rgba__Proxy = null;
+        _newObject.user__Proxy = null;
         {
             // A null tree gives null here, which means copy under EXCLUDE and skip under INCLUDE.
             PropertyTree siteOrGeomOrPulleyPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("siteOrGeomOrPulley"));

@@ -278,6 +278,8 @@ public class Statistic
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.center__Proxy = null;
         _newObject.center = ((center == null)?null:new ArrayList<Double>(center));
         return _newObject;
     }
@@ -290,6 +292,8 @@ public class Statistic
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.center__Proxy = null;
         {
             _newObject.meaninertia = meaninertia;
         }
@@ -316,6 +320,8 @@ public class Statistic
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.center__Proxy = null;
         {
             PropertyTree meaninertiaPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("meaninertia"));
             if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(meaninertiaPropertyTree!= null):((meaninertiaPropertyTree == null)||(!meaninertiaPropertyTree.isLeaf())))) {

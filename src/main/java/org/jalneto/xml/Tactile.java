@@ -409,6 +409,9 @@ public class Tactile implements Cloneable, Copyable, PartialCopyable
             // exception keeps clone free of a throws clause.
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.interval = ((this.interval == null)?null:new ArrayList<Double>(this.interval));
         _newObject.user = ((this.user == null)?null:new ArrayList<Double>(this.user));
         return _newObject;
@@ -430,6 +433,9 @@ public class Tactile implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.name = this.name;
         _newObject.geom = this.geom;
         _newObject.mesh = this.mesh;
@@ -463,6 +469,9 @@ public class Tactile implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         // Uses the same test as the selective constructor: INCLUDE needs the node to be present,
         // and any other use copies unless the node is a leaf.
         PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));

@@ -375,6 +375,9 @@ public class Tendonlimitfrc
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newInstance.interval__Proxy = null;
+        _newInstance.user__Proxy = null;
         // A null list stays null rather than becoming an empty list, so the clone keeps the same
         // absent or present state for the attribute.
         _newInstance.interval = ((this.interval == null)?null:new ArrayList<Double>(this.interval));
@@ -394,6 +397,9 @@ public class Tendonlimitfrc
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newInstance.interval__Proxy = null;
+        _newInstance.user__Proxy = null;
         _newInstance.name = this.name;
         _newInstance.nsample = this.nsample;
         _newInstance.interp = this.interp;
@@ -418,6 +424,9 @@ public class Tendonlimitfrc
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newInstance.interval__Proxy = null;
+        _newInstance.user__Proxy = null;
         PropertyTree name_property = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(name_property!= null):((name_property == null)||(!name_property.isLeaf())))) {
             _newInstance.name = this.name;

@@ -948,6 +948,11 @@ public class Texture implements Cloneable, Copyable, PartialCopyable
             // wrapped so clone needs no throws clause.
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.gridsize__Proxy = null;
+        _newObject.rgb1__Proxy = null;
+        _newObject.rgb2__Proxy = null;
+        _newObject.markrgb__Proxy = null;
         _newObject.gridsize = ((this.gridsize == null)?null:new ArrayList<Integer>(this.gridsize));
         _newObject.rgb1 = ((this.rgb1 == null)?null:new ArrayList<Double>(this.rgb1));
         _newObject.rgb2 = ((this.rgb2 == null)?null:new ArrayList<Double>(this.rgb2));
@@ -966,6 +971,11 @@ public class Texture implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.gridsize__Proxy = null;
+        _newObject.rgb1__Proxy = null;
+        _newObject.rgb2__Proxy = null;
+        _newObject.markrgb__Proxy = null;
         _newObject.name = this.name;
         _newObject.clazz = this.clazz;
         _newObject.type = this.type;
@@ -1007,6 +1017,11 @@ public class Texture implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.gridsize__Proxy = null;
+        _newObject.rgb1__Proxy = null;
+        _newObject.rgb2__Proxy = null;
+        _newObject.markrgb__Proxy = null;
         PropertyTree name__Tree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         // The same test as in every filtered copy; with a null tree, every property passes under
         // EXCLUDE and none under INCLUDE.

@@ -545,6 +545,9 @@ public class Touch implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         // After the shallow copy both objects would point to the same ArrayList objects, so the
         // clone is given its own copies of the interval and user lists.
         _newObject.interval = (((interval == null)?null:new ArrayList<Double>(interval)));
@@ -562,6 +565,9 @@ public class Touch implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         _newObject.name = this.name;
         _newObject.nsample = this.nsample;
         _newObject.interp = this.interp;
@@ -595,6 +601,9 @@ public class Touch implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.interval__Proxy = null;
+        _newObject.user__Proxy = null;
         // Uses the same INCLUDE/EXCLUDE test as the filtered copy constructor; see the worked case
         // there for how leaf and non-leaf entries are treated.
         PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));

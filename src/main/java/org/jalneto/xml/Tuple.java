@@ -319,6 +319,8 @@ public class Tuple
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.elementOrInclude__Proxy = null;
         if (this.elementOrInclude == null) {
             _newObject.elementOrInclude = null;
         } else {
@@ -337,6 +339,8 @@ public class Tuple
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.elementOrInclude__Proxy = null;
         if (this.elementOrInclude == null) {
             _newObject.elementOrInclude = null;
         } else {
@@ -366,6 +370,8 @@ public class Tuple
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.elementOrInclude__Proxy = null;
         {
             PropertyTree elementOrIncludePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("elementOrInclude"));
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {

@@ -407,6 +407,11 @@ public class Weld
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.solref__Proxy = null;
+        _newObject.solimp__Proxy = null;
+        _newObject.relpose__Proxy = null;
+        _newObject.anchor__Proxy = null;
         // A null list stays null, so an absent attribute stays absent in the clone.
         _newObject.solref = ((this.solref == null)?null:new ArrayList<>(this.solref));
         _newObject.solimp = ((this.solimp == null)?null:new ArrayList<>(this.solimp));
@@ -425,6 +430,11 @@ public class Weld
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.solref__Proxy = null;
+        _newObject.solimp__Proxy = null;
+        _newObject.relpose__Proxy = null;
+        _newObject.anchor__Proxy = null;
         _newObject.name = this.name;
         _newObject.clazz = this.clazz;
         _newObject.active = this.active;
@@ -452,6 +462,11 @@ public class Weld
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.solref__Proxy = null;
+        _newObject.solimp__Proxy = null;
+        _newObject.relpose__Proxy = null;
+        _newObject.anchor__Proxy = null;
         final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf())))) {
             _newObject.name = this.name;

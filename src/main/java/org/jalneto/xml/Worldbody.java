@@ -298,6 +298,8 @@ public class Worldbody implements Cloneable, Copyable, PartialCopyable
             // so the method needs no throws clause.
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.bodyOrFrameOrReplicate__Proxy = null;
         // Same shallow rule as the copy constructor: a new ArrayList holding the same element
         // objects, and null stays null.
         _newObject.bodyOrFrameOrReplicate = ((bodyOrFrameOrReplicate == null)?null:new ArrayList<Object>(bodyOrFrameOrReplicate));
@@ -314,6 +316,8 @@ public class Worldbody implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.bodyOrFrameOrReplicate__Proxy = null;
         _newObject.bodyOrFrameOrReplicate = ((bodyOrFrameOrReplicate == null)?null:new ArrayList<Object>(bodyOrFrameOrReplicate));
         return _newObject;
     }
@@ -328,6 +332,8 @@ public class Worldbody implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The cached proxies wrap this object's lists; the copy builds its own.
+        _newObject.bodyOrFrameOrReplicate__Proxy = null;
         PropertyTree bodyOrFrameOrReplicatePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("bodyOrFrameOrReplicate"));
         if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {
             if (bodyOrFrameOrReplicatePropertyTree!= null) {

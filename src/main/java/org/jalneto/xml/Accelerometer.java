@@ -480,9 +480,9 @@ public class Accelerometer implements Cloneable, Copyable, PartialCopyable
     public Accelerometer createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         Accelerometer _newObject;
         try {
-            // Starts from a field-by-field clone. Each property that passes the same
-            // INCLUDE/EXCLUDE rule as the filtered constructor is then reassigned from this
-            // object.
+            // Starts from a field-by-field clone whose properties are then cleared. Each property
+            // that passes the same INCLUDE/EXCLUDE rule as the filtered constructor is then
+            // reassigned from this object.
             _newObject = ((Accelerometer) super.clone());
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -490,6 +490,15 @@ public class Accelerometer implements Cloneable, Copyable, PartialCopyable
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.name = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.interval = null;
+        _newObject.cutoff = null;
+        _newObject.noise = null;
+        _newObject.user = null;
+        _newObject.site = null;
         final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf()))) {
             _newObject.name = this.name;

@@ -165,8 +165,8 @@ public class ActuatorPlugin implements Cloneable, Copyable, PartialCopyable
     private transient BoundList<Double> dynprm__Proxy = null;
     // Each instance builds its own support objects with itself as the event source. Every scalar
     // setter uses both of them: first the vetoable support, then the property support.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     // JAXB needs this no-argument constructor to create instances while unmarshalling. Every bound
     // field starts null, and the list fields are filled only when the XML carries them.
@@ -939,7 +939,8 @@ public class ActuatorPlugin implements Cloneable, Copyable, PartialCopyable
     }
 
     // super.clone() makes a field-by-field copy that already carries every scalar and enum value.
-    // Only the nine lists are replaced, with new ArrayLists, so adding to or removing from one
+    // Only the nine lists and the two change-support objects are replaced, the lists with new
+    // ArrayLists, so adding to or removing from one
     // object's list leaves the other's unchanged. List elements themselves are shared.
     @Override
     public ActuatorPlugin clone() {
@@ -951,6 +952,8 @@ public class ActuatorPlugin implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.configOrInclude__Proxy = null;
         _newObject.ctrlrange__Proxy = null;
@@ -1040,7 +1043,8 @@ public class ActuatorPlugin implements Cloneable, Copyable, PartialCopyable
      */
     @Override
     public ActuatorPlugin createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
-        // Starts from super.clone(). For each property the tree selects under the include/exclude
+        // Starts from super.clone() with every property cleared. For each property the tree
+        // selects under the include/exclude
         // rule, it assigns this object's value, and each selected list gets its own ArrayList.
         ActuatorPlugin _newObject;
         try {
@@ -1058,6 +1062,37 @@ public class ActuatorPlugin implements Cloneable, Copyable, PartialCopyable
         _newObject.gear__Proxy = null;
         _newObject.damping__Proxy = null;
         _newObject.dynprm__Proxy = null;
+        _newObject.configOrInclude = null;
+        _newObject.name = null;
+        _newObject.clazz = null;
+        _newObject.group = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.ctrlrange = null;
+        _newObject.user = null;
+        _newObject.plugin = null;
+        _newObject.instance = null;
+        _newObject.ctrllimited = null;
+        _newObject.forcelimited = null;
+        _newObject.actlimited = null;
+        _newObject.forcerange = null;
+        _newObject.actrange = null;
+        _newObject.lengthrange = null;
+        _newObject.gear = null;
+        _newObject.damping = null;
+        _newObject.armature = null;
+        _newObject.cranklength = null;
+        _newObject.joint = null;
+        _newObject.jointinparent = null;
+        _newObject.site = null;
+        _newObject.actdim = null;
+        _newObject.dyntype = null;
+        _newObject.dynprm = null;
+        _newObject.tendon = null;
+        _newObject.cranksite = null;
+        _newObject.slidersite = null;
+        _newObject.actearly = null;
         final PropertyTree configOrIncludePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("configOrInclude"));
         // Same test as the filtering constructor: INCLUDE needs an entry for the property, and
         // EXCLUDE passes over only a leaf entry.

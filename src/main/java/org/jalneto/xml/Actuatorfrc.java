@@ -422,9 +422,9 @@ public class Actuatorfrc
     }
 
     /**
-     * Starts from a shallow clone and then assigns each attribute from this object under the same
-     * tree test as the filtered copy constructor. A list that passes the test is always copied
-     * into a new ArrayList.
+     * Starts from a shallow clone with every attribute cleared and then assigns each attribute from
+     * this object under the same tree test as the filtered copy constructor. A list that passes the
+     * test is always copied into a new ArrayList.
      */
     @Override
     public Actuatorfrc createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
@@ -437,6 +437,15 @@ public class Actuatorfrc
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.name = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.interval = null;
+        _newObject.cutoff = null;
+        _newObject.noise = null;
+        _newObject.user = null;
+        _newObject.actuator = null;
         final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf())))) {
             _newObject.name = this.name;

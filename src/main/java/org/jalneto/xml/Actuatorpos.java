@@ -105,12 +105,12 @@ public class Actuatorpos implements Cloneable, Copyable, PartialCopyable
      * per instance with this object as event source, so the copy constructors start with no
      * listeners at all.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Holds the listeners told after a scalar setter has assigned its field; like the vetoable
-     * support it is final and per instance, and it is never copied by the constructors.
+     * support it is per instance, and it is never copied by the constructors.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Creates a new Actuatorpos instance.
@@ -480,6 +480,8 @@ public class Actuatorpos implements Cloneable, Copyable, PartialCopyable
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newInstance.interval__Proxy = null;
         _newInstance.user__Proxy = null;
+        _newInstance.vetoableChange__Support = new VetoableChangeSupport(_newInstance);
+        _newInstance.propertyChange__Support = new PropertyChangeSupport(_newInstance);
         // A null list stays null; otherwise the clone gets a new ArrayList holding the same Double
         // elements.
         _newInstance.interval = ((interval == null)?null:new ArrayList<Double>(interval));
@@ -503,6 +505,8 @@ public class Actuatorpos implements Cloneable, Copyable, PartialCopyable
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newInstance.interval__Proxy = null;
         _newInstance.user__Proxy = null;
+        _newInstance.vetoableChange__Support = new VetoableChangeSupport(_newInstance);
+        _newInstance.propertyChange__Support = new PropertyChangeSupport(_newInstance);
         _newInstance.name = name;
         _newInstance.nsample = nsample;
         _newInstance.interp = interp;
@@ -536,6 +540,8 @@ public class Actuatorpos implements Cloneable, Copyable, PartialCopyable
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newInstance.interval__Proxy = null;
         _newInstance.user__Proxy = null;
+        _newInstance.vetoableChange__Support = new VetoableChangeSupport(_newInstance);
+        _newInstance.propertyChange__Support = new PropertyChangeSupport(_newInstance);
         {
             final PropertyTree name_PropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
             if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(name_PropertyTree!= null):((name_PropertyTree == null)||(!name_PropertyTree.isLeaf())))) {

@@ -82,10 +82,10 @@ public class Actuatorvel implements Cloneable, Copyable ,PartialCopyable
     private transient BoundList<Double> user__Proxy = null;
     /**
      * Both supports are built with this object as the event source, so every event these setters
-     * fire names this object. They are final and are never replaced after construction.
+     * fire names this object. clone gives its copy fresh supports naming the copy.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * JAXB needs a no-argument constructor to create instances while unmarshalling, and
@@ -387,6 +387,8 @@ public class Actuatorvel implements Cloneable, Copyable ,PartialCopyable
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.interval = ((interval == null)?null:new ArrayList<Double>(interval));
         _newObject.user = ((user == null)?null:new ArrayList<Double>(user));
         return _newObject;

@@ -591,6 +591,19 @@ public class Adhesion
         _newObject.ctrlrange__Proxy = null;
         _newObject.user__Proxy = null;
         _newObject.forcerange__Proxy = null;
+        // Properties the tree does not select stay null, as in the filtered copy constructor.
+        _newObject.name = null;
+        _newObject.clazz = null;
+        _newObject.group = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.ctrlrange = null;
+        _newObject.user = null;
+        _newObject.forcelimited = null;
+        _newObject.forcerange = null;
+        _newObject.body = null;
+        _newObject.gain = null;
         {
             PropertyTree name;
             name = ((_propertyTree == null)?null:_propertyTree.get("name"));

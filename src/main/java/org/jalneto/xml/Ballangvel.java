@@ -81,8 +81,8 @@ public class Ballangvel implements Cloneable, Copyable, PartialCopyable
      * listeners. Setters consult the vetoable one before assigning and the property one
      * afterwards.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Every attribute starts null; Builder.build and unmarshalling start from this constructor.
@@ -471,6 +471,9 @@ public class Ballangvel implements Cloneable, Copyable, PartialCopyable
             // rethrowing it unchecked.
             throw new RuntimeException(e);
         }
+        // The copy gets its own support objects, with itself as event source and no listeners.
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;

@@ -83,8 +83,8 @@ public class Ballquat implements Cloneable, Copyable, PartialCopyable
      * Each instance gets its own support objects, with this object as the event source, so
      * listeners added to one Ballquat are never notified by another.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Leaves every attribute null; the lists stay null until a list getter runs.
@@ -514,7 +514,7 @@ public class Ballquat implements Cloneable, Copyable, PartialCopyable
 
     /**
      * Starts from Object.clone, which copies every field as it stands, then gives the clone its
-     * own interval and user lists so list edits stay separate.
+     * own interval and user lists so list edits stay separate, and its own support objects.
      */
     @Override
     public Ballquat clone() {
@@ -529,6 +529,8 @@ public class Ballquat implements Cloneable, Copyable, PartialCopyable
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // A null list stays null rather than becoming an empty list, so an absent attribute stays
         // absent in the clone.
         _newObject.interval = ((this.interval == null)?null:new ArrayList<Double>(this.interval));

@@ -154,8 +154,8 @@ public class Body
     // Listener registries, created per instance with this Body as the event source. Each
     // constructor call, including the copy constructors, gives the new object empty registries of
     // its own.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     // Leaves every field null. List properties are materialized only on demand, by their getters
     // or by a Builder.
@@ -864,6 +864,9 @@ public class Body
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The copy gets empty listener registries with itself as the event source.
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.bodyOrFrameOrReplicate__Proxy = null;
         _newObject.pos__Proxy = null;
@@ -873,7 +876,7 @@ public class Body
         _newObject.zaxis__Proxy = null;
         _newObject.euler__Proxy = null;
         _newObject.user__Proxy = null;
-        // Only the list fields need replacing. Strings, enums and Double values were already
+        // Of the values, only the list fields need replacing. Strings, enums and Double values were already
         // copied by super.clone(), and those types are immutable.
         _newObject.bodyOrFrameOrReplicate = ((bodyOrFrameOrReplicate == null)?null:new ArrayList<Object>(bodyOrFrameOrReplicate));
         _newObject.pos = ((pos == null)?null:new ArrayList<Double>(pos));

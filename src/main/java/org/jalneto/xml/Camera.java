@@ -784,6 +784,27 @@ public class Camera implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.name = null;
+        _newObject.clazz = null;
+        _newObject.projection = null;
+        _newObject.fovy = null;
+        _newObject.ipd = null;
+        _newObject.resolution = null;
+        _newObject.output = null;
+        _newObject.pos = null;
+        _newObject.quat = null;
+        _newObject.axisangle = null;
+        _newObject.xyaxes = null;
+        _newObject.zaxis = null;
+        _newObject.euler = null;
+        _newObject.mode = null;
+        _newObject.target = null;
+        _newObject.focal = null;
+        _newObject.focalpixel = null;
+        _newObject.principal = null;
+        _newObject.principalpixel = null;
+        _newObject.sensorsize = null;
+        _newObject.user = null;
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.resolution__Proxy = null;
         _newObject.output__Proxy = null;
@@ -826,8 +847,8 @@ public class Camera implements Cloneable, Copyable, PartialCopyable
             }
             _childPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("resolution"));
             if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(_childPropertyTree!= null):((_childPropertyTree == null)||(!_childPropertyTree.isLeaf())))) {
-                // Only the selected branch makes a new list; the null check keeps a missing
-                // resolution null.
+                // The selected branch makes a new list from this camera; the null check keeps a
+                // missing resolution null.
                 _newObject.resolution = ((this.resolution == null)?null:new ArrayList<Integer>(this.resolution));
             }
             _childPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("output"));

@@ -258,8 +258,8 @@ public class Clock
      * by the constructors, gets its own support objects reporting this object as the event source;
      * transient keeps listeners out of serialization and XML binding.
      */
-    transient final protected VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    transient final protected PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    transient protected VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    transient protected PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * The order is fixed: vetoable listeners see the old and new values first; only after the
@@ -353,6 +353,8 @@ public class Clock
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
@@ -388,7 +390,7 @@ public class Clock
     }
 
     /**
-     * Begins from a full clone, then reassigns each attribute the tree selects, using the rule
+     * Begins from a clone with every attribute cleared, then assigns each attribute the tree selects, using the rule
      * described at the filtered constructor; selected lists are replaced by fresh ArrayLists.
      */
     @Override
@@ -402,6 +404,14 @@ public class Clock
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.name = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.interval = null;
+        _newObject.cutoff = null;
+        _newObject.noise = null;
+        _newObject.user = null;
         {
             PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
             if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf())))) {

@@ -182,6 +182,8 @@ public class Contact
             final PropertyTree pairOrExcludeOrIncludePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("pairOrExcludeOrInclude"));
             if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(pairOrExcludeOrIncludePropertyTree!= null):((pairOrExcludeOrIncludePropertyTree == null)||(!pairOrExcludeOrIncludePropertyTree.isLeaf())))) {
                 _newObject.pairOrExcludeOrInclude = ((pairOrExcludeOrInclude == null)?null:new ArrayList<Object>(pairOrExcludeOrInclude));
+            } else {
+                _newObject.pairOrExcludeOrInclude = null;
             }
         }
         return _newObject;

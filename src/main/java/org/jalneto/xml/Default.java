@@ -94,10 +94,10 @@ public class Default
     // Vetoable listeners are asked before setClazz stores a value and can refuse it. The support
     // object uses this bean as the event source and is transient, so neither JAXB nor Java
     // serialization carries registered listeners along.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     // Bound listeners are told about a new clazz value only after it has been stored, which is the
     // second half of the order kept by setClazz.
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Do nothing constructor
@@ -219,10 +219,10 @@ public class Default
         propertyChange__Support.firePropertyChange("clazz", __oldValue, value);
     }
 
-    // super.clone() copies every field shallowly, clazz included, so only the list needs
-    // replacing: a fresh ArrayList keeps structural changes apart while the child objects stay
-    // shared. Cloneable is implemented, so the catch branch is only there to satisfy the checked
-    // exception.
+    // super.clone() copies every field shallowly, clazz included, so the list and the listener
+    // supports need replacing: a fresh ArrayList keeps structural changes apart while the child
+    // objects stay shared. Cloneable is implemented, so the catch branch is only there to satisfy
+    // the checked exception.
     @Override
     public Default clone() {
         Default _newObject;
@@ -231,6 +231,9 @@ public class Default
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // The copy gets its own empty listener supports with itself as the event source.
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.defaultOrMeshOrTexture__Proxy = null;
         _newObject.defaultOrMeshOrTexture = ((this.defaultOrMeshOrTexture == null)?null:new ArrayList<Object>(this.defaultOrMeshOrTexture));

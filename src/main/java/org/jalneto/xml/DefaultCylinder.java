@@ -662,6 +662,12 @@ public class DefaultCylinder implements Cloneable, Copyable, PartialCopyable {
         _newObject.gear__Proxy = null;
         _newObject.damping__Proxy = null;
         _newObject.bias__Proxy = null;
+        // Unselected attributes stay null, as in the partial copy constructor.
+        _newObject.group = _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = _newObject.armature = _newObject.cranklength = _newObject.timeconst = _newObject.area = _newObject.diameter = null;
+        _newObject.ctrlrange = _newObject.user = _newObject.forcerange = _newObject.gear = _newObject.damping = _newObject.bias = null;
+        _newObject.ctrllimited = _newObject.forcelimited = null;
         PropertyTree groupPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("group"));
         if (_propertyTreeUse == PropertyTreeUse.INCLUDE?(groupPropertyTree!= null):((groupPropertyTree == null)||(!groupPropertyTree.isLeaf()))) {
             _newObject.group = this.group;

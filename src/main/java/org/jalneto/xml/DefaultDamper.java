@@ -97,11 +97,11 @@ public class DefaultDamper
     private transient BoundList<Double> damping__Proxy = null;
     /**
      * Transient for the same reason as the proxies: FIELD access would otherwise try to bind these
-     * objects. Each support object is created with this instance as the event source, and `final`
-     * means the reference is fixed once the object exists.
+     * objects. Each support object is created with this instance as the event source, and the
+     * copy methods give each copy its own.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * JAXB needs this no-argument constructor to create instances while unmarshalling, and
@@ -534,6 +534,8 @@ public class DefaultDamper
         _newObject.forcerange__Proxy = null;
         _newObject.gear__Proxy = null;
         _newObject.damping__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.ctrlrange = ((ctrlrange == null)?null:new ArrayList<Double>(ctrlrange));
         _newObject.user = ((user == null)?null:new ArrayList<Double>(user));
         _newObject.forcerange = ((forcerange == null)?null:new ArrayList<Double>(forcerange));
@@ -556,6 +558,8 @@ public class DefaultDamper
         _newObject.forcerange__Proxy = null;
         _newObject.gear__Proxy = null;
         _newObject.damping__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.group = group;
         _newObject.nsample = nsample;
         _newObject.interp = interp;
@@ -586,6 +590,21 @@ public class DefaultDamper
         _newObject.forcerange__Proxy = null;
         _newObject.gear__Proxy = null;
         _newObject.damping__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
+        _newObject.group = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.ctrlrange = null;
+        _newObject.user = null;
+        _newObject.forcelimited = null;
+        _newObject.forcerange = null;
+        _newObject.gear = null;
+        _newObject.damping = null;
+        _newObject.armature = null;
+        _newObject.cranklength = null;
+        _newObject.kv = null;
         {
             PropertyTree groupPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("group"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(groupPropertyTree!= null):((groupPropertyTree == null)||(!groupPropertyTree.isLeaf()))) {

@@ -66,8 +66,8 @@ public class DefaultEquality
      * Each instance gets its own support objects with itself as the event source, so objects built
      * by the constructors start with no listeners.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Leaves every property null, which is the state JAXB expects before it fills the fields
@@ -258,6 +258,8 @@ public class DefaultEquality
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.solref__Proxy = null;
         _newObject.solimp__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The lists are replaced with fresh copies so that edits to the clone's lists do not
         // change this object's lists.
         _newObject.solref = ((solref == null)?null:new ArrayList<Double>(solref));
@@ -313,6 +315,9 @@ public class DefaultEquality
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.solref__Proxy = null;
         _newObject.solimp__Proxy = null;
+        _newObject.active = null;
+        _newObject.solref = null;
+        _newObject.solimp = null;
         {
             PropertyTree activePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("active"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE?activePropertyTree!= null:((activePropertyTree == null)||(!activePropertyTree.isLeaf())))) {

@@ -145,16 +145,16 @@ public class DefaultGeneral implements Cloneable, Copyable, PartialCopyable
     private transient BoundList<Double> gainprm__Proxy = null;
     private transient BoundList<Double> biasprm__Proxy = null;
     /**
-     * Created with this instance as the event source, and final, so every setter of one instance
-     * reports through the same support object. Listeners registered here can stop a scalar change
+     * Created with this instance as the event source, so every setter of one instance reports
+     * through the same support object. Listeners registered here can stop a scalar change
      * before the field is written.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Receives a notice only after a setter has stored the new value. Like the veto support, it is
      * transient and so has no part in XML binding.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * The no-argument form is what JAXB uses when it reads XML, and Builder.build also starts from
@@ -855,6 +855,9 @@ public class DefaultGeneral implements Cloneable, Copyable, PartialCopyable
         _newObject.dynprm__Proxy = null;
         _newObject.gainprm__Proxy = null;
         _newObject.biasprm__Proxy = null;
+        // The clone gets its own listener lists, with itself as the event source.
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // Without these reassignments the clone and this instance would share list objects, and
         // editing one object's ctrlrange would change the other's.
         _newObject.ctrlrange = ((ctrlrange == null)?null:new ArrayList(ctrlrange));

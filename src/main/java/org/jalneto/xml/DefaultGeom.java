@@ -295,16 +295,16 @@ public class DefaultGeom
     /**
      * Holds the vetoable listeners that every scalar setter consults before it assigns a value. A
      * listener that throws PropertyVetoException stops the change. The field is created per
-     * instance with this object as the event source and is final, so construction fixes it for the
-     * instance's lifetime.
+     * instance with this object as the event source, and clone gives each copy a new one of its
+     * own.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Holds the listeners told after a scalar setter has stored its value. Each event carries the
      * property name as spelled in PropInfo, for example "mass", with the raw old and new field
      * values.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Creates an instance with every attribute absent: all fields are null, so defaulting getters
@@ -1373,6 +1373,9 @@ public class DefaultGeom
         _newObject.rgba__Proxy = null;
         _newObject.fluidcoef__Proxy = null;
         _newObject.user__Proxy = null;
+        // The copy gets its own listener supports, with itself as the event source.
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // Lists are the only mutable values, so these lines are what make the clone independent. A
         // null list stays null.
         _newObject.size = ((this.size == null)?null:new ArrayList<Double>(this.size));
@@ -1488,6 +1491,41 @@ public class DefaultGeom
         _newObject.rgba__Proxy = null;
         _newObject.fluidcoef__Proxy = null;
         _newObject.user__Proxy = null;
+        // Properties that fail the test below stay null, as in the selective constructor.
+        _newObject.type = null;
+        _newObject.contype = null;
+        _newObject.conaffinity = null;
+        _newObject.condim = null;
+        _newObject.group = null;
+        _newObject.priority = null;
+        _newObject.size = null;
+        _newObject.material = null;
+        _newObject.friction = null;
+        _newObject.mass = null;
+        _newObject.density = null;
+        _newObject.shellinertia = null;
+        _newObject.solmix = null;
+        _newObject.solref = null;
+        _newObject.solimp = null;
+        _newObject.margin = null;
+        _newObject.gap = null;
+        _newObject.surfacevel = null;
+        _newObject.adhesion = null;
+        _newObject.fromto = null;
+        _newObject.pos = null;
+        _newObject.quat = null;
+        _newObject.axisangle = null;
+        _newObject.xyaxes = null;
+        _newObject.zaxis = null;
+        _newObject.euler = null;
+        _newObject.hfield = null;
+        _newObject.mesh = null;
+        _newObject.fitscale = null;
+        _newObject.rgba = null;
+        _newObject.castshadow = null;
+        _newObject.fluidshape = null;
+        _newObject.fluidcoef = null;
+        _newObject.user = null;
         // Example: copyOnly with a tree holding leaf children "pos" and "quat" passes the test for
         // those two names and fails it for every other property.
         final PropertyTree typePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("type"));

@@ -391,10 +391,10 @@ public class DefaultJoint implements Cloneable, Copyable, PartialCopyable
     }
 
     /**
-     * One instance per object, with this as the event source. It is final and transient, so JAXB
-     * does not bind it and the reference is never replaced after construction.
+     * One instance per object, with this as the event source. It is transient, so JAXB does not
+     * bind it, and each copy made through clone or createCopy gets its own instance.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
 
     /**
      * Registered listeners are consulted by every scalar setter before the new value is stored,
@@ -423,9 +423,9 @@ public class DefaultJoint implements Cloneable, Copyable, PartialCopyable
 
     /**
      * Holds the listeners that are told about a change after it has been stored. Like the vetoable
-     * support, it is transient and final, with this as the event source.
+     * support, it is transient and owned by one object, with this as the event source.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Listeners added here hear about scalar setter calls only after the field already holds the
@@ -638,6 +638,8 @@ public class DefaultJoint implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.pos__Proxy = null;
         _newObject.axis__Proxy = null;
@@ -841,6 +843,8 @@ public class DefaultJoint implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.pos__Proxy = null;
         _newObject.axis__Proxy = null;
@@ -894,6 +898,8 @@ public class DefaultJoint implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.pos__Proxy = null;
         _newObject.axis__Proxy = null;

@@ -123,8 +123,8 @@ public class DefaultMuscle
      * which the copy constructors do not carry over because each new instance gets fresh, empty
      * support objects.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Constructs an instance
@@ -797,6 +797,9 @@ public class DefaultMuscle
         _newObject.damping__Proxy = null;
         _newObject.timeconst__Proxy = null;
         _newObject.range__Proxy = null;
+        // The clone gets its own, empty listener support with itself as the event source.
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The lists are then replaced by fresh copies, so the clone's list contents are
         // independent of this object's. Null lists stay null.
         _newObject.ctrlrange = ((this.ctrlrange == null)?null:new ArrayList<Double>(this.ctrlrange));
@@ -888,6 +891,29 @@ public class DefaultMuscle
         _newObject.damping__Proxy = null;
         _newObject.timeconst__Proxy = null;
         _newObject.range__Proxy = null;
+        // Attributes the filter skips stay null, as in the filtering constructor.
+        _newObject.group = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.ctrlrange = null;
+        _newObject.user = null;
+        _newObject.ctrllimited = null;
+        _newObject.forcelimited = null;
+        _newObject.forcerange = null;
+        _newObject.gear = null;
+        _newObject.damping = null;
+        _newObject.armature = null;
+        _newObject.cranklength = null;
+        _newObject.timeconst = null;
+        _newObject.range = null;
+        _newObject.force = null;
+        _newObject.scale = null;
+        _newObject.lmin = null;
+        _newObject.lmax = null;
+        _newObject.vmax = null;
+        _newObject.fpmax = null;
+        _newObject.fvmax = null;
         // Uses the same include/exclude test as the filtering constructor. With copyOnly, a tree
         // naming range and gear selects exactly those two, and each is copied as a new list.
         PropertyTree groupPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("group"));

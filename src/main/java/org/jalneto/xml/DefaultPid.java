@@ -212,16 +212,16 @@ public class DefaultPid implements Cloneable, Copyable, PartialCopyable
     private transient com.kscs.util.jaxb.BoundList<KwInputbit> input__Proxy = null;
     /**
      * Holds the vetoable listeners, with this object as the event source. Each scalar setter
-     * consults it before assigning, so a registered listener can block a change. Being final and
-     * set inline, it is created fresh for every object made through a constructor, so the copy
+     * consults it before assigning, so a registered listener can block a change. Being set
+     * inline, it is created fresh for every object made through a constructor, so the copy
      * constructors and Builder.build start with no listeners.
      */
-    protected final transient java.beans.VetoableChangeSupport vetoableChange__Support = new java.beans.VetoableChangeSupport(this);
+    protected transient java.beans.VetoableChangeSupport vetoableChange__Support = new java.beans.VetoableChangeSupport(this);
     /**
      * Holds the ordinary property-change listeners, notified after a scalar setter has stored its
      * value. Like the vetoable support, it starts empty for objects made through a constructor.
      */
-    protected final transient java.beans.PropertyChangeSupport propertyChange__Support = new java.beans.PropertyChangeSupport(this);
+    protected transient java.beans.PropertyChangeSupport propertyChange__Support = new java.beans.PropertyChangeSupport(this);
 
     /**
      * Creates a new DefaultPid object.
@@ -950,6 +950,9 @@ public class DefaultPid implements Cloneable, Copyable, PartialCopyable
         _newObject.gear__Proxy = null;
         _newObject.damping__Proxy = null;
         _newObject.input__Proxy = null;
+        // The clone gets its own listener supports, with itself as the event source.
+        _newObject.vetoableChange__Support = new java.beans.VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new java.beans.PropertyChangeSupport(_newObject);
         // Each list is then replaced with its own ArrayList, so the clone and the original can
         // change list contents independently. Scalar fields stay shared, which causes no aliasing
         // for the immutable Integer and Double values.

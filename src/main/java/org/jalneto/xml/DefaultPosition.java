@@ -367,11 +367,12 @@ public class DefaultPosition
     }
 
     /**
-     * Each instance gets its own pair of supports with itself as event source; both are final and
-     * are made by field initializers, so every constructor starts with no listeners.
+     * Each instance gets its own pair of supports with itself as event source; both are made by
+     * field initializers and replaced in clone, so every constructor and clone starts with no
+     * listeners.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Registered listeners are asked before each setter stores its value and can stop the change
@@ -625,6 +626,8 @@ public class DefaultPosition
         _newObject.forcerange__Proxy = null;
         _newObject.gear__Proxy = null;
         _newObject.damping__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // Each non-null list is copied again so the clone's list field does not point at this
         // object's list; a null list stays null.
         _newObject.ctrlrange = ((this.ctrlrange == null)?null:new ArrayList<Double>(this.ctrlrange));
@@ -684,6 +687,24 @@ public class DefaultPosition
         _newObject.forcerange__Proxy = null;
         _newObject.gear__Proxy = null;
         _newObject.damping__Proxy = null;
+        _newObject.group = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.ctrlrange = null;
+        _newObject.user = null;
+        _newObject.ctrllimited = null;
+        _newObject.forcelimited = null;
+        _newObject.inheritrange = null;
+        _newObject.forcerange = null;
+        _newObject.gear = null;
+        _newObject.damping = null;
+        _newObject.armature = null;
+        _newObject.cranklength = null;
+        _newObject.kp = null;
+        _newObject.kv = null;
+        _newObject.dampratio = null;
+        _newObject.timeconst = null;
         final PropertyTree groupPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("group"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(groupPropertyTree!= null):((groupPropertyTree == null)||(!groupPropertyTree.isLeaf())))) {
             _newObject.group = this.group;

@@ -149,15 +149,15 @@ public class DefaultTexture
     private transient BoundList<Double> markrgb__Proxy = null;
     /**
      * Holds the veto listeners, with this bean as event source, and every setter consults it
-     * before it changes a field. The field is final and initialised here, so each constructor
-     * gives a new object its own empty listener set.
+     * before it changes a field. The field is initialised here, so each constructor gives a new
+     * object its own empty listener set; clone and createCopy replace it on each copy.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Holds the ordinary change listeners, which are told about a change only after a setter has
      * stored the new value.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Leaves every attribute null, so each getter shows its fallback or null until a value is set
@@ -658,6 +658,8 @@ public class DefaultTexture
         _newObject.rgb1__Proxy = null;
         _newObject.rgb2__Proxy = null;
         _newObject.markrgb__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // Null lists stay null. Elements are shared, but Integer and Double are immutable.
         _newObject.gridsize = ((this.gridsize == null)?null:new ArrayList<Integer>(this.gridsize));
         _newObject.rgb1 = ((this.rgb1 == null)?null:new ArrayList<Double>(this.rgb1));
@@ -681,6 +683,8 @@ public class DefaultTexture
         _newObject.rgb1__Proxy = null;
         _newObject.rgb2__Proxy = null;
         _newObject.markrgb__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.type = this.type;
         _newObject.colorspace = this.colorspace;
         _newObject.gridsize = ((this.gridsize == null)?null:new ArrayList<Integer>(this.gridsize));
@@ -715,6 +719,8 @@ public class DefaultTexture
         _newObject.rgb1__Proxy = null;
         _newObject.rgb2__Proxy = null;
         _newObject.markrgb__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         final PropertyTree typePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("type"));
         // With a null _propertyTree every lookup returns null, so under INCLUDE none of the
         // assignments below run, and under EXCLUDE all of them do.

@@ -537,6 +537,19 @@ public class Distance
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        // Unselected properties must stay null, as in the partial copy constructor.
+        _newObject.name = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.interval = null;
+        _newObject.cutoff = null;
+        _newObject.noise = null;
+        _newObject.user = null;
+        _newObject.geom1 = null;
+        _newObject.geom2 = null;
+        _newObject.body1 = null;
+        _newObject.body2 = null;
         {
             PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
             if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf())))) {

@@ -87,8 +87,8 @@ public class EKinetic
      * Each instance builds its own support objects through these initializers, so listeners
      * registered on one object are never carried over by the copy constructors.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);;
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);;
 
     /**
      * No args constructor for use in serialization
@@ -481,6 +481,8 @@ public class EKinetic
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // Both lists are then swapped for new ArrayList copies of their elements; the Double
         // elements are immutable, so sharing them is fine.
         _newObject.interval = ((interval == null)?null:new ArrayList<Double>(interval));
@@ -500,6 +502,8 @@ public class EKinetic
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // Same result for the scalar fields as the clone, written out one by one together with the
         // list copies.
         _newObject.name = this.name;
@@ -526,6 +530,17 @@ public class EKinetic
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
+        // Properties that are not selected stay null in the copy.
+        _newObject.name = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.interval = null;
+        _newObject.cutoff = null;
+        _newObject.noise = null;
+        _newObject.user = null;
         {
             // Uses the same INCLUDE/EXCLUDE rule as the tree-driven copy constructor.
             PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));

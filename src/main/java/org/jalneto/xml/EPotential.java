@@ -85,8 +85,8 @@ public class EPotential implements Cloneable, Copyable, PartialCopyable
      * Created per instance with this object as the event source. No constructor copies listeners,
      * so every new or copied object starts with none.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Leaves every field null. JAXB needs a no-argument constructor, and Builder.build() uses it
@@ -346,6 +346,8 @@ public class EPotential implements Cloneable, Copyable, PartialCopyable
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.interval = ((interval == null)?null:new ArrayList<Double>(interval));
         _newObject.user = ((user == null)?null:new ArrayList<Double>(user));
         return _newObject;
@@ -365,6 +367,8 @@ public class EPotential implements Cloneable, Copyable, PartialCopyable
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.name = name;
         _newObject.nsample = nsample;
         _newObject.interp = interp;
@@ -391,6 +395,8 @@ public class EPotential implements Cloneable, Copyable, PartialCopyable
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf())))) {
             _newObject.name = name;

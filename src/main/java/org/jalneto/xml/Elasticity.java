@@ -253,7 +253,7 @@ public class Elasticity implements Cloneable, Copyable, PartialCopyable
      * named as the event source. VetoableChangeSupport does not fire when the old and new values
      * are equal and non-null.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
 
     public void addVetoableChangeListener(VetoableChangeListener vetoableChangeListener) {
         vetoableChange__Support.addVetoableChangeListener(vetoableChangeListener);
@@ -276,7 +276,7 @@ public class Elasticity implements Cloneable, Copyable, PartialCopyable
      * Plain listeners are told only after a setter has written its field. PropertyChangeSupport
      * skips the event when the old and new values are equal and non-null.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public void addPropertyChangeListener(PropertyChangeListener propertyChangeListener) {
         propertyChange__Support.addPropertyChangeListener(propertyChangeListener);
@@ -417,6 +417,8 @@ public class Elasticity implements Cloneable, Copyable, PartialCopyable
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.yield__Proxy = null;
         _newObject.sectionsize__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.yield = ((this.yield == null) ? null : new ArrayList<Double>(this.yield));
         _newObject.sectionsize = ((this.sectionsize == null) ? null : new ArrayList<Double>(this.sectionsize));
         return _newObject;
@@ -436,6 +438,8 @@ public class Elasticity implements Cloneable, Copyable, PartialCopyable
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.yield__Proxy = null;
         _newObject.sectionsize__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.young = this.young;
         _newObject.poisson = this.poisson;
         _newObject.shear = this.shear;
@@ -463,6 +467,8 @@ public class Elasticity implements Cloneable, Copyable, PartialCopyable
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.yield__Proxy = null;
         _newObject.sectionsize__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         PropertyTree youngPropertyTree = ((_propertyTree == null) ? null : _propertyTree.get("young"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE) ? youngPropertyTree!= null : ((youngPropertyTree == null)||(!youngPropertyTree.isLeaf()))) {
             _newObject.young = this.young;

@@ -233,11 +233,13 @@ public class Equality
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.connectOrWeldOrJoint__Proxy = null;
         // Same include/exclude test as the filtering copy constructor, but the starting point here
-        // is super.clone. When the test fails, the field keeps the reference super.clone copied
-        // from this object instead of becoming null.
+        // is super.clone. When the test fails, the field becomes null, as in the filtering copy
+        // constructor.
         final PropertyTree connectOrWeldOrJointPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("connectOrWeldOrJoint"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(connectOrWeldOrJointPropertyTree!= null):((connectOrWeldOrJointPropertyTree == null)||(!connectOrWeldOrJointPropertyTree.isLeaf())))) {
             _newObject.connectOrWeldOrJoint = ((this.connectOrWeldOrJoint == null)?null:new ArrayList<Object>(this.connectOrWeldOrJoint));
+        } else {
+            _newObject.connectOrWeldOrJoint = null;
         }
         return _newObject;
     }
@@ -252,7 +254,7 @@ public class Equality
     @Override
     public Equality copyOnly(PropertyTree _propertyTree) {
         // INCLUDE mode: the list is copied only if the tree names it. With a null tree the field
-        // is left as super.clone produced it.
+        // is null.
         return createCopy(_propertyTree, PropertyTreeUse.INCLUDE);
     }
 

@@ -328,7 +328,7 @@ public class EqualityFlex
     /**
      * Starts from a shallow clone and then reassigns each property whose filter test passes, using
      * the same INCLUDE/EXCLUDE rule as the filtering constructor. A property whose test fails
-     * keeps whatever value the clone step gave it.
+     * is left null, as in the filtering constructor.
      */
     @Override
     public EqualityFlex createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
@@ -341,6 +341,12 @@ public class EqualityFlex
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.solref__Proxy = null;
         _newObject.solimp__Proxy = null;
+        _newObject.name = null;
+        _newObject.clazz = null;
+        _newObject.active = null;
+        _newObject.solref = null;
+        _newObject.solimp = null;
+        _newObject.flex = null;
         final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (_propertyTreeUse == PropertyTreeUse.INCLUDE?namePropertyTree!= null :((namePropertyTree == null)||(!namePropertyTree.isLeaf()))) {
             _newObject.name = name;

@@ -85,13 +85,13 @@ public class EqualityTendon implements Cloneable, Copyable, PartialCopyable {
      * Transient keeps it out of XML binding. It is created in every constructor and receives
      * vetoable events from the scalar setters.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support;
+    protected transient VetoableChangeSupport vetoableChange__Support;
 
     /**
      * Created in every constructor alongside the vetoable support. It receives ordinary change
      * events, which the scalar setters fire after storing the new value.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support;
+    protected transient PropertyChangeSupport propertyChange__Support;
 
     /**
      * Leaves every attribute null. Builder.build starts from this state before init fills the
@@ -375,8 +375,8 @@ public class EqualityTendon implements Cloneable, Copyable, PartialCopyable {
 
     /**
      * Object.clone copies every field reference, including the support objects and proxies. The
-     * copy then gets its own ArrayLists for the three list attributes, so list edits on the raw
-     * fields stay separate.
+     * copy then gets fresh, empty support objects and its own ArrayLists for the three list
+     * attributes, so listeners and list edits on the raw fields stay separate.
      */
     @Override
     public EqualityTendon clone() {
@@ -390,6 +390,8 @@ public class EqualityTendon implements Cloneable, Copyable, PartialCopyable {
         _newObject.solref__Proxy = null;
         _newObject.solimp__Proxy = null;
         _newObject.polycoef__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.solref = ((solref == null)?null:new ArrayList<Double>(solref));
         _newObject.solimp = ((solimp == null)?null:new ArrayList<Double>(solimp));
         _newObject.polycoef = ((polycoef == null)?null:new ArrayList<Double>(polycoef));
@@ -408,6 +410,8 @@ public class EqualityTendon implements Cloneable, Copyable, PartialCopyable {
         _newObject.solref__Proxy = null;
         _newObject.solimp__Proxy = null;
         _newObject.polycoef__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.name = this.name;
         _newObject.clazz = this.clazz;
         _newObject.active = this.active;
@@ -431,6 +435,8 @@ public class EqualityTendon implements Cloneable, Copyable, PartialCopyable {
         _newObject.solref__Proxy = null;
         _newObject.solimp__Proxy = null;
         _newObject.polycoef__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         PropertyTree namePropertyTree = ((_propertyTree == null) ? null : _propertyTree.get("name"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE) ? (namePropertyTree!= null): ((namePropertyTree == null)||(!namePropertyTree.isLeaf()))) {
             _newObject.name = this.name;

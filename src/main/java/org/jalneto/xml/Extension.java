@@ -285,6 +285,7 @@ public class Extension implements Cloneable, Copyable, PartialCopyable
         // The proxy is cleared before the selection test so the copy never reuses the source's
         // cached wrapper, whichever branch is taken.
         _newObject.pluginOrInclude__Proxy = null;
+        _newObject.pluginOrInclude = null;
         final PropertyTree pluginOrIncludePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("pluginOrInclude"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE?(pluginOrIncludePropertyTree!= null):((pluginOrIncludePropertyTree == null)||(!pluginOrIncludePropertyTree.isLeaf())))) {
             _newObject.pluginOrInclude = ((pluginOrInclude == null)?null:new ArrayList<Object>(pluginOrInclude));

@@ -873,18 +873,18 @@ public class Flag
     }
 
     /**
-     * Holds the listeners that every setter consults before it assigns a value. It is transient
-     * and final, so JAXB does not bind it, Java serialization skips it, and each object gets its
-     * own through this initializer. The bean passed in (this) is the event source of every
-     * vetoable event fired here.
+     * Holds the listeners that every setter consults before it assigns a value. It is transient,
+     * so JAXB does not bind it and Java serialization skips it. Each object gets its own through
+     * this initializer, and clone-based copies are given a new one. The bean passed in (this) is
+     * the event source of every vetoable event fired here.
      */
-    protected final transient java.beans.VetoableChangeSupport vetoableChange__Support = new java.beans.VetoableChangeSupport(this);
+    protected transient java.beans.VetoableChangeSupport vetoableChange__Support = new java.beans.VetoableChangeSupport(this);
     /**
      * Holds the listeners told after a setter has stored its value. Like the vetoable support it
      * is transient, so it is not marshalled. JAXB writes the attribute fields directly when
      * unmarshalling, so no event is fired for values read from XML.
      */
-    protected final transient java.beans.PropertyChangeSupport propertyChange__Support = new java.beans.PropertyChangeSupport(this);
+    protected transient java.beans.PropertyChangeSupport propertyChange__Support = new java.beans.PropertyChangeSupport(this);
 
     /**
      * Add a listener that may veto property changes.
@@ -1514,6 +1514,8 @@ public class Flag
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new java.beans.VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new java.beans.PropertyChangeSupport(_newObject);
         return _newObject;
     }
 
@@ -1528,6 +1530,8 @@ public class Flag
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new java.beans.VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new java.beans.PropertyChangeSupport(_newObject);
         // Reassigns each attribute from this object. These are the same references the clone
         // already holds, so nulls stay null and absent attributes stay absent in the copy.
         _newObject.constraint = this.constraint;
@@ -1564,8 +1568,8 @@ public class Flag
     /**
      * Starts from a field-for-field clone. Then, attribute by attribute, it applies the same
      * include/exclude test as the partial-copy constructor and assigns this object's value to the
-     * clone when the test passes. Blocks whose test fails leave the clone's field as the clone
-     * produced it.
+     * clone when the test passes. Blocks whose test fails leave the field null, as the
+     * partial-copy constructor does.
      */
     public Flag createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final Flag _newObject;
@@ -1575,6 +1579,36 @@ public class Flag
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new java.beans.VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new java.beans.PropertyChangeSupport(_newObject);
+        _newObject.constraint = null;
+        _newObject.equality = null;
+        _newObject.frictionloss = null;
+        _newObject.limit = null;
+        _newObject.contact = null;
+        _newObject.spring = null;
+        _newObject.damper = null;
+        _newObject.gravity = null;
+        _newObject.clampctrl = null;
+        _newObject.warmstart = null;
+        _newObject.filterparent = null;
+        _newObject.actuation = null;
+        _newObject.refsafe = null;
+        _newObject.sensor = null;
+        _newObject.midphase = null;
+        _newObject.eulerdamp = null;
+        _newObject.autoreset = null;
+        _newObject.nativeccd = null;
+        _newObject.island = null;
+        _newObject.multiccd = null;
+        _newObject.override = null;
+        _newObject.energy = null;
+        _newObject.fwdinv = null;
+        _newObject.invdiscrete = null;
+        _newObject.sleep = null;
+        _newObject.diagexact = null;
+        _newObject.ipc = null;
+        _newObject.speculative = null;
         {
             // Same node lookup and test as in the partial-copy constructor. A null tree gives a
             // null node for every attribute, so INCLUDE fails every block and EXCLUDE passes every

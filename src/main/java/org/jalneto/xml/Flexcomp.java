@@ -1084,10 +1084,10 @@ public class Flexcomp implements Cloneable, Copyable, PartialCopyable
     // Both supports are created per instance by field initializers, so every constructor,
     // including the copy constructors, starts with no listeners. Their event source is this
     // object. Being transient, they are skipped by Java serialization.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     // Property listeners are told about a change only after the field has been assigned, so a
     // listener that calls a getter sees the new value.
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     // A listener added here is registered for all property names. In this class events come only
     // from the scalar setters, not from list changes or from JAXB filling fields.
@@ -1397,6 +1397,8 @@ public class Flexcomp implements Cloneable, Copyable, PartialCopyable
         _newObject.zaxis__Proxy = null;
         _newObject.euler__Proxy = null;
         _newObject.origin__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
          // The list fields are then replaced with new ArrayLists, so list edits on the clone do
          // not reach this object. Their elements, including child objects, are still shared.
          _newObject.edgeOrElasticityOrContact = ((this.edgeOrElasticityOrContact == null)?null:new ArrayList<Object>(this.edgeOrElasticityOrContact));
@@ -1486,8 +1488,8 @@ public class Flexcomp implements Cloneable, Copyable, PartialCopyable
     public Flexcomp createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final Flexcomp _newObject;
         try {
-            // The copy starts from a full field-by-field clone, and the blocks below then reassign
-            // the selected fields from this object.
+            // The copy starts from a field-by-field clone whose properties are cleared below, and
+            // the blocks after that reassign the selected fields from this object.
             _newObject = ((Flexcomp) super.clone());
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -1509,6 +1511,35 @@ public class Flexcomp implements Cloneable, Copyable, PartialCopyable
         _newObject.zaxis__Proxy = null;
         _newObject.euler__Proxy = null;
         _newObject.origin__Proxy = null;
+        _newObject.edgeOrElasticityOrContact = null;
+        _newObject.name = null;
+        _newObject.type = null;
+        _newObject.group = null;
+        _newObject.dim = null;
+        _newObject.dof = null;
+        _newObject.count = null;
+        _newObject.cellcount = null;
+        _newObject.spacing = null;
+        _newObject.radius = null;
+        _newObject.rigid = null;
+        _newObject.mass = null;
+        _newObject.inertiabox = null;
+        _newObject.scale = null;
+        _newObject.file = null;
+        _newObject.mesh = null;
+        _newObject.point = null;
+        _newObject.element = null;
+        _newObject.texcoord = null;
+        _newObject.material = null;
+        _newObject.rgba = null;
+        _newObject.flatskin = null;
+        _newObject.pos = null;
+        _newObject.quat = null;
+        _newObject.axisangle = null;
+        _newObject.xyaxes = null;
+        _newObject.zaxis = null;
+        _newObject.euler = null;
+        _newObject.origin = null;
         // Keys are looked up by field name, the same strings as the PropInfo constants and the
         // keys produced by Selector.buildChildren.
         final PropertyTree edgeOrElasticityOrContactPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("edgeOrElasticityOrContact"));

@@ -74,11 +74,11 @@ public class FlexcompEdge
     private transient BoundList<Double> solref__Proxy = null;
     private transient BoundList<Double> solimp__Proxy = null;
     /**
-     * Both support objects name this edge as the event source. They are final and transient, so
-     * they are never marshalled and are never replaced after construction.
+     * Both support objects name this edge as the event source. They are transient, so they are
+     * never marshalled; a copy made through Object.clone gets its own pair naming the copy.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public FlexcompEdge() {
     }
@@ -279,6 +279,8 @@ public class FlexcompEdge
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.solref__Proxy = null;
         _newObject.solimp__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         if (_newObject != null) {
             if (this.solref!= null) {
                 _newObject.solref = new ArrayList<Double>(this.solref);
@@ -305,6 +307,8 @@ public class FlexcompEdge
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.solref__Proxy = null;
         _newObject.solimp__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         if (_newObject!= null) {
             _newObject.equality = this.equality;
         }
@@ -342,6 +346,8 @@ public class FlexcompEdge
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.solref__Proxy = null;
         _newObject.solimp__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         {
             PropertyTree equalityPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("equality"));
             if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(equalityPropertyTree!= null):((equalityPropertyTree == null)||(!equalityPropertyTree.isLeaf())))) {

@@ -80,11 +80,11 @@ public class Force implements Cloneable, Copyable, PartialCopyable
     private transient BoundList<Double> interval__Proxy = null;
     private transient BoundList<Double> user__Proxy = null;
     /**
-     * Registries used by the setters, created with this object as the event source; being final,
-     * they are never replaced after construction.
+     * Registries used by the setters, created with this object as the event source; clone and
+     * createCopy give each copy its own empty registries with the copy as the source.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * JAXB needs this no-argument constructor to create an instance before filling its fields;
@@ -382,6 +382,8 @@ public class Force implements Cloneable, Copyable, PartialCopyable
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.interval = ((this.interval == null)?null:new ArrayList<Double>(this.interval));
         _newObject.user = ((this.user == null)?null:new ArrayList<Double>(this.user));
         return _newObject;
@@ -403,6 +405,8 @@ public class Force implements Cloneable, Copyable, PartialCopyable
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.name = this.name;
         _newObject.nsample = this.nsample;
         _newObject.interp = this.interp;
@@ -431,6 +435,8 @@ public class Force implements Cloneable, Copyable, PartialCopyable
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (_propertyTreeUse == PropertyTreeUse.INCLUDE?namePropertyTree!= null:((namePropertyTree == null)||(!namePropertyTree.isLeaf()))) {
             _newObject.name = this.name;

@@ -381,7 +381,7 @@ public class Framelinvel
      * Created per instance with this object as the event source. The setters consult it before
      * they store any new value. It is transient, so it is not part of the XML or serialized form.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
 
     /**
      * Adds a listener that is asked about every later setter call and can refuse the change by
@@ -416,7 +416,7 @@ public class Framelinvel
      * Notified after each setter has stored its value. Like the vetoable support, it is created
      * per instance with this object as the source.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Adds a listener that receives the old and new value after each successful setter call.
@@ -666,7 +666,8 @@ public class Framelinvel
 
     /**
      * Object.clone copies every field shallowly, and then the two lists are replaced with fresh
-     * ArrayLists. Because this class implements Cloneable, CloneNotSupportedException cannot
+     * ArrayLists and the clone gets its own change support objects. Because this class implements
+     * Cloneable, CloneNotSupportedException cannot
      * arise. It is wrapped only because clone here declares no checked exception.
      */
     @Override
@@ -680,6 +681,8 @@ public class Framelinvel
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // Gives the clone its own interval and user lists, so list edits on either object do not
         // reach the other. Null lists stay null.
         _newObject.interval = ((this.interval == null)?null:new ArrayList<Double>(this.interval));
@@ -732,7 +735,8 @@ public class Framelinvel
      */
     @Override
     public Framelinvel createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
-        // Starts from a field-by-field clone of this object, then assigns each attribute that
+        // Starts from a field-by-field clone of this object with every attribute cleared, then
+        // assigns each attribute that
         // passes the same include or exclude test as the partial constructor. A passing list
         // attribute gets a fresh ArrayList in place of the cloned reference.
         Framelinvel _newObject;
@@ -744,6 +748,18 @@ public class Framelinvel
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.name = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.interval = null;
+        _newObject.cutoff = null;
+        _newObject.noise = null;
+        _newObject.user = null;
+        _newObject.objtype = null;
+        _newObject.objname = null;
+        _newObject.reftype = null;
+        _newObject.refname = null;
         PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?namePropertyTree!= null:((namePropertyTree == null)||(!namePropertyTree.isLeaf())))) {
             _newObject.name = this.name;

@@ -94,8 +94,8 @@ public class Framexaxis implements Cloneable, Copyable, PartialCopyable
      * Listener registries for this instance, made by the field initializer whenever a constructor
      * runs; for this reason the copy constructors never carry listeners over from the source.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Used by JAXB to create instances while unmarshalling and by Builder.build; every field
@@ -483,6 +483,8 @@ public class Framexaxis implements Cloneable, Copyable, PartialCopyable
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.interval = ((interval == null)?null:new ArrayList<Double>(interval));
         _newObject.user = ((user == null)?null:new ArrayList<Double>(user));
         return _newObject;
@@ -503,6 +505,8 @@ public class Framexaxis implements Cloneable, Copyable, PartialCopyable
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.name = name;
         _newObject.nsample = nsample;
         _newObject.interp = interp;
@@ -533,6 +537,8 @@ public class Framexaxis implements Cloneable, Copyable, PartialCopyable
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         {
             PropertyTree name_ = ((_propertyTree == null)?null:_propertyTree.get("name"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(name_!= null):((name_ == null)||(!name_.isLeaf()))) {

@@ -94,8 +94,8 @@ public class Framezaxis implements Cloneable, Copyable, PartialCopyable
      * Both support objects report this bean as the event source and live as long as the object.
      * New objects made by a constructor get fresh, empty listener sets from these initializers.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * JAXB needs this no-argument constructor to create instances before filling their fields.
@@ -534,6 +534,9 @@ public class Framezaxis implements Cloneable, Copyable, PartialCopyable
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        // The clone gets its own listener sets, with itself as the event source.
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // After the shallow copy, both lists are replaced with fresh ArrayLists so that adding or
         // removing elements on one object does not affect the other.
         _newObject.interval = ((this.interval == null)?null:new ArrayList<Double>(this.interval));
@@ -580,6 +583,19 @@ public class Framezaxis implements Cloneable, Copyable, PartialCopyable
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        // Unselected attributes start null, as in the partial copy constructor.
+        _newObject.name = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.interval = null;
+        _newObject.cutoff = null;
+        _newObject.noise = null;
+        _newObject.user = null;
+        _newObject.objtype = null;
+        _newObject.objname = null;
+        _newObject.reftype = null;
+        _newObject.refname = null;
         PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf())))) {
             _newObject.name = this.name;

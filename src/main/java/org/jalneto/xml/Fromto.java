@@ -88,12 +88,12 @@ public class Fromto implements Cloneable, Copyable
      * Asked before any setter writes a field. A listener registered here can stop a change by
      * throwing PropertyVetoException.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Told after a setter has written its field, and carries the old and new value under the
      * property's name string.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * No args constructor for use in serialization
@@ -492,6 +492,9 @@ public class Fromto implements Cloneable, Copyable
         _newObject.user__Proxy = null;
         _newObject.interval = ((this.interval == null)?null:new ArrayList<Double>(this.interval));
         _newObject.user = ((this.user == null)?null:new ArrayList<Double>(this.user));
+        // The copy gets its own empty listener supports with itself as the event source.
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         return _newObject;
     }
 
@@ -542,8 +545,9 @@ public class Fromto implements Cloneable, Copyable
     public Fromto createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         Fromto _newObject;
         try {
-            // Begins with a full shallow clone of this object. The checks below then reassign each
-            // selected property from this object, and selected lists get fresh ArrayLists.
+            // Begins with a shallow clone of this object whose properties are then cleared. The
+            // checks below copy each selected property from this object, and selected lists get
+            // fresh ArrayLists.
             _newObject = ((Fromto) super.clone());
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -551,6 +555,18 @@ public class Fromto implements Cloneable, Copyable
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.name = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.interval = null;
+        _newObject.cutoff = null;
+        _newObject.noise = null;
+        _newObject.user = null;
+        _newObject.geom1 = null;
+        _newObject.geom2 = null;
+        _newObject.body1 = null;
+        _newObject.body2 = null;
         PropertyTree name = ((_propertyTree == null)?null:_propertyTree.get("name"));
         // Same selection rule as the partial copy constructor: under INCLUDE a node must exist,
         // and under EXCLUDE a leaf node blocks the property.

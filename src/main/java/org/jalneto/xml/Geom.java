@@ -198,10 +198,10 @@ public class Geom
     private transient BoundList<Double> user__Proxy = null;
     // Created per instance with this Geom as the event source. Every scalar setter consults its
     // listeners before storing, and any veto stops the assignment.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     // Notified only after a scalar setter has stored the new value. List properties have no
     // setters, so they raise no events from this object.
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     // Leaves every property null. Scalar getters then report their defaults or null, and list
     // getters start from empty lists.
@@ -1470,6 +1470,8 @@ public class Geom
         _newObject.rgba__Proxy = null;
         _newObject.fluidcoef__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The Plugin and Include elements are shared with this object, not cloned.
         _newObject.pluginOrInclude = ((this.pluginOrInclude == null)?null:new ArrayList<Object>(this.pluginOrInclude));
         _newObject.size = ((this.size == null)?null:new ArrayList<Double>(this.size));

@@ -91,15 +91,15 @@ public class Global
     protected KwBool bvactive;
     /**
      * Listener registry for vetoable changes, with this object as the event source. It is
-     * transient, so JAXB field access and Java serialization both skip it, and final, so it is
-     * created once per constructed instance.
+     * transient, so JAXB field access and Java serialization both skip it, and every instance,
+     * clones included, gets its own.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Listener registry for changes that have already happened. Setters fire it only after the
      * vetoable phase has passed and the field has been assigned.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * No-arg constructor used by JAXB and by Builder.build(). Every attribute starts null, so
@@ -613,8 +613,9 @@ public class Global
     }
 
     /**
-     * Shallow copy via Object.clone. Every field is copied as a reference, and no constructor or
-     * field initializer runs. The catch cannot trigger because the class implements Cloneable, but
+     * Shallow copy via Object.clone. Every attribute field is copied as a reference, no constructor
+     * or field initializer runs, and the copy gets fresh, empty listener registries. The catch
+     * cannot trigger because the class implements Cloneable, but
      * the checked exception must still be handled.
      */
     @Override
@@ -625,6 +626,7 @@ public class Global
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        resetListenerSupport(_newObject);
         return _newObject;
     }
 
@@ -641,6 +643,7 @@ public class Global
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        resetListenerSupport(_newObject);
         _newObject.cameraid = this.cameraid;
         _newObject.orthographic = this.orthographic;
         _newObject.fovy = this.fovy;
@@ -658,8 +661,8 @@ public class Global
     }
 
     /**
-     * Filtered copy for the PartialCopyable interface. It begins with a shallow clone of this,
-     * then assigns each attribute from this when the same INCLUDE/EXCLUDE test used by the
+     * Filtered copy for the PartialCopyable interface. It begins with a shallow clone of this with
+     * every attribute cleared, then assigns each attribute from this when the same INCLUDE/EXCLUDE test used by the
      * filtered constructor passes.
      */
     @Override
@@ -670,6 +673,20 @@ public class Global
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        resetListenerSupport(_newObject);
+        _newObject.cameraid = null;
+        _newObject.orthographic = null;
+        _newObject.fovy = null;
+        _newObject.ipd = null;
+        _newObject.azimuth = null;
+        _newObject.elevation = null;
+        _newObject.linewidth = null;
+        _newObject.glow = null;
+        _newObject.offwidth = null;
+        _newObject.offheight = null;
+        _newObject.realtime = null;
+        _newObject.ellipsoidinertia = null;
+        _newObject.bvactive = null;
         {
             PropertyTree cameraidPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("cameraid"));
             // Only tree keys spelled exactly as the attribute names are looked up. Any other key
@@ -751,6 +768,11 @@ public class Global
             }
         }
         return _newObject;
+    }
+
+    private static void resetListenerSupport(final Global _newObject) {
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
     }
 
     /**

@@ -85,8 +85,8 @@ public class Gyro implements Cloneable, Copyable, PartialCopyable
      * Both supports are created per instance with this object as the event source. The copy
      * constructors start with fresh, empty supports, so listeners are never carried over by them.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public Gyro() {
     }
@@ -502,6 +502,9 @@ public class Gyro implements Cloneable, Copyable, PartialCopyable
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        // The copy gets its own listener supports, with itself as the event source.
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // Without these two lines, the clone and the original would share the same list objects,
         // and adding to one list would show up in the other.
         _newObject.interval = ((this.interval == null)?null:new ArrayList<Double>(this.interval));

@@ -71,8 +71,8 @@ public class Headlight
      * Only setActive fires events through these two supports; changes made through the list
      * proxies or the Builder do not pass through them.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public Headlight() {
         super();
@@ -289,6 +289,8 @@ public class Headlight
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.ambient__Proxy = null;
         _newObject.diffuse__Proxy = null;
@@ -323,6 +325,8 @@ public class Headlight
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.ambient__Proxy = null;
         _newObject.diffuse__Proxy = null;
@@ -359,6 +363,12 @@ public class Headlight
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
+        _newObject.ambient = null;
+        _newObject.diffuse = null;
+        _newObject.specular = null;
+        _newObject.active = null;
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.ambient__Proxy = null;
         _newObject.diffuse__Proxy = null;

@@ -84,8 +84,8 @@ public class Hfield implements Cloneable, Copyable, PartialCopyable
      * initializer, so an instance made by a constructor starts with no listeners. Transient keeps
      * JAXB from treating them as content.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Creates a new Hfield instance.
@@ -400,8 +400,8 @@ public class Hfield implements Cloneable, Copyable, PartialCopyable
      */
     public Hfield clone() {
         // super.clone copies every field by reference, including the transient list proxies and
-        // both change-support objects. Only the two lists are then replaced with fresh ArrayLists
-        // holding the same immutable Double elements.
+        // both change-support objects. The copy then gets its own change-support objects, and the
+        // two lists are replaced with fresh ArrayLists holding the same immutable Double elements.
         final Hfield _newObject;
 
         try {
@@ -411,6 +411,8 @@ public class Hfield implements Cloneable, Copyable, PartialCopyable
             // still be handled, and it is turned into an unchecked one.
             throw new RuntimeException(_x);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.size__Proxy = null;
         _newObject.elevation__Proxy = null;

@@ -86,8 +86,8 @@ public class Insidesite
      * Both support objects are created per instance with this object as the event source. Being
      * transient, their registered listeners are not carried through Java serialization.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Leaves every field null. JAXB needs a no-argument constructor to create instances while
@@ -455,6 +455,8 @@ public class Insidesite
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.interval = ((interval == null)?null:new ArrayList<Double>(interval));
         _newObject.user = ((user == null)?null:new ArrayList<Double>(user));
         return _newObject;
@@ -475,6 +477,8 @@ public class Insidesite
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.name = ((name == null)?null:name);
         _newObject.nsample = ((nsample == null)?null:nsample);
         _newObject.interp = ((interp == null)?null:interp);
@@ -505,6 +509,8 @@ public class Insidesite
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         final PropertyTree namePropertyTree = (_propertyTree == null)?null:_propertyTree.get("name");
         if (_propertyTreeUse == PropertyTreeUse.INCLUDE?(namePropertyTree!= null):(namePropertyTree == null)||(!namePropertyTree.isLeaf())) {
             _newObject.name = ((name == null)?null:name);

@@ -55,10 +55,10 @@ public class Instance
     // Created lazily by getConfigOrInclude and then reused, so every call returns the same wrapper
     // over the backing list.
     private transient BoundList<Object> configOrInclude__Proxy = null;
-    // Both support objects use this instance as the event source and are final, so every Instance,
-    // including one made by the copy constructor, starts with its own empty listener set.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    // Both support objects use this instance as the event source, so every Instance, including
+    // one made by the copy constructor, starts with its own empty listener set.
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public Instance() {
     }
@@ -160,6 +160,8 @@ public class Instance
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.configOrInclude__Proxy = null;
         _newObject.configOrInclude = ((configOrInclude == null)?null:new ArrayList<Object>(configOrInclude));
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         return _newObject;
     }
 

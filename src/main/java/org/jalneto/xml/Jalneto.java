@@ -80,12 +80,12 @@ public class Jalneto implements Cloneable, Copyable, PartialCopyable
     // transient, like the two support objects below, so JAXB binds none of them.
     private transient BoundList<Object> compilerOrOptionOrSize__Proxy = null;
     // Holds listeners that may refuse a change, and setModel consults them before the field is
-    // written. The field is final and built during construction, so every instance made through a
+    // written. The field is built during construction, so every instance made through a
     // constructor starts with its own empty listener set.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     // Holds listeners that are told after setModel has changed the value. This object is the event
     // source.
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     // JAXB needs this no-argument constructor to unmarshal, and Builder.build() uses it too. Both
     // bound fields start null and no listeners are registered.
@@ -204,7 +204,7 @@ public class Jalneto implements Cloneable, Copyable, PartialCopyable
     }
 
     // Returns a copy that has its own list but shares the element objects. Object.clone carries
-    // every other field over as it is.
+    // every other field over as it is, except the listener supports, which start empty.
     public Jalneto clone() {
         Jalneto _newObject;
         try {
@@ -216,6 +216,8 @@ public class Jalneto implements Cloneable, Copyable, PartialCopyable
         }
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.compilerOrOptionOrSize__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // Without a new list, the clone and the original would share one list, and an item added
         // to one would appear in the other.
         _newObject.compilerOrOptionOrSize = ((compilerOrOptionOrSize == null)?null:new ArrayList<Object>(compilerOrOptionOrSize));

@@ -163,17 +163,17 @@ public class Joint
     private transient BoundList<Double> user__Proxy = null;
     /**
      * Shared by every setter. Each setter consults it first, so any registered
-     * VetoableChangeListener can refuse a change before the field is written. It is final and
-     * created per instance with this Joint as the event source, so a Joint made by a constructor
-     * or a builder starts with its own support and no listeners.
+     * VetoableChangeListener can refuse a change before the field is written. It is
+     * created per instance with this Joint as the event source, so a Joint made by a constructor,
+     * a builder or clone starts with its own support and no listeners.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Notified only after a setter has stored the new value, so listeners observe the updated
      * field. As in java.beans generally, no event goes out when the old and new values are equal
      * and non-null.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * JAXB needs a no-argument constructor to create instances while unmarshalling. Every
@@ -892,6 +892,9 @@ public class Joint
         _newObject.actuatorfrcrange__Proxy = null;
         _newObject.damping__Proxy = null;
         _newObject.user__Proxy = null;
+        // The copy gets its own change supports, with itself as the source and no listeners.
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // A null list stays null, so an absent attribute is still absent in the result.
         _newObject.pos = ((this.pos == null)?null:new ArrayList<Double>(this.pos));
         _newObject.axis = ((this.axis == null)?null:new ArrayList<Double>(this.axis));
@@ -994,6 +997,34 @@ public class Joint
         _newObject.actuatorfrcrange__Proxy = null;
         _newObject.damping__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
+        // Unselected attributes start absent, as in the filtering constructor.
+        _newObject.name = null;
+        _newObject.clazz = null;
+        _newObject.type = null;
+        _newObject.group = null;
+        _newObject.pos = null;
+        _newObject.axis = null;
+        _newObject.springdamper = null;
+        _newObject.limited = null;
+        _newObject.actuatorfrclimited = null;
+        _newObject.solreflimit = null;
+        _newObject.solimplimit = null;
+        _newObject.solreffriction = null;
+        _newObject.solimpfriction = null;
+        _newObject.stiffness = null;
+        _newObject.range = null;
+        _newObject.actuatorfrcrange = null;
+        _newObject.actuatorgravcomp = null;
+        _newObject.margin = null;
+        _newObject.ref = null;
+        _newObject.springref = null;
+        _newObject.springyield = null;
+        _newObject.armature = null;
+        _newObject.damping = null;
+        _newObject.frictionloss = null;
+        _newObject.user = null;
         // For example, with INCLUDE and a tree holding leaves under name and range, only the name
         // and range steps below assign anything.
         final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));

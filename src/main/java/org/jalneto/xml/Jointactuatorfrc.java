@@ -237,7 +237,7 @@ public class Jointactuatorfrc
      * One VetoableChangeSupport per instance with this bean as event source; it is consulted by
      * every setter before the field changes.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
 
     public void addVetoableChangeListener(VetoableChangeListener vetoableChangeListener) {
         vetoableChange__Support.addVetoableChangeListener(vetoableChangeListener);
@@ -259,7 +259,7 @@ public class Jointactuatorfrc
     /**
      * Companion support that notifies listeners after a setter has stored its new value.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public void addPropertyChangeListener(PropertyChangeListener propertyChangeListener) {
         propertyChange__Support.addPropertyChangeListener(propertyChangeListener);
@@ -377,7 +377,7 @@ public class Jointactuatorfrc
     /**
      * Object.clone copies every field by reference. Only the two lists are then replaced with
      * fresh ArrayLists, so list edits on the clone do not reach this instance; a null list stays
-     * null.
+     * null. The clone also gets its own change supports with no listeners.
      */
     @Override
     public Jointactuatorfrc clone() {
@@ -390,6 +390,8 @@ public class Jointactuatorfrc
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.interval = ((this.interval == null)?null:new ArrayList<Double>(this.interval));
         _newObject.user = ((this.user == null)?null:new ArrayList<Double>(this.user));
         return _newObject;
@@ -410,6 +412,8 @@ public class Jointactuatorfrc
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.name = this.name;
         _newObject.nsample = this.nsample;
         _newObject.interp = this.interp;
@@ -437,6 +441,8 @@ public class Jointactuatorfrc
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf())))) {
             _newObject.name = this.name;

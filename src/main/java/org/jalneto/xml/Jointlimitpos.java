@@ -168,8 +168,8 @@ public class Jointlimitpos implements Cloneable, Copyable, PartialCopyable
      * Per-instance listener registries that every setter goes through. Created with this object as
      * the event source; transient so they are not treated as XML data.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Gets the value of the name property.
@@ -439,6 +439,8 @@ public class Jointlimitpos implements Cloneable, Copyable, PartialCopyable
         // ArrayLists so the clone's lists can be changed without affecting this object.
         _newObject.interval = ((this.interval == null)?null:new ArrayList<Double>(this.interval));
         _newObject.user = ((this.user == null)?null:new ArrayList<Double>(this.user));
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         return _newObject;
     }
 

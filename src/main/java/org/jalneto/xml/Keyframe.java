@@ -253,6 +253,7 @@ public class Keyframe implements Cloneable, Copyable, PartialCopyable
         }
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.keyOrInclude__Proxy = null;
+        _newObject.keyOrInclude = null;
         // Same property lookup and INCLUDE/EXCLUDE test as the partial copy constructor, applied
         // to the clone made just above.
         PropertyTree keyOrIncludePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("keyOrInclude"));

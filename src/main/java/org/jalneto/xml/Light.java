@@ -146,12 +146,12 @@ public class Light
      * consults it before changing a field, so a registered listener can block any setter. It is
      * transient so JAXB does not treat it as a bound property.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Receives a notification after each setter has stored its new value; listeners see the old
      * and new values under the property names used in PropInfo.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * No-argument constructor: JAXB needs it to instantiate the class, and Builder.build uses it
@@ -825,6 +825,8 @@ public class Light
         _newObject.ambient__Proxy = null;
         _newObject.diffuse__Proxy = null;
         _newObject.specular__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // Each list is re-created so later adds or removes on one object do not show up in the
         // other. A null list stays null.
         _newObject.pos = ((this.pos == null)?null:new ArrayList<Double>(this.pos));
@@ -906,6 +908,27 @@ public class Light
         _newObject.ambient__Proxy = null;
         _newObject.diffuse__Proxy = null;
         _newObject.specular__Proxy = null;
+        _newObject.name = null;
+        _newObject.clazz = null;
+        _newObject.directional = null;
+        _newObject.type = null;
+        _newObject.castshadow = null;
+        _newObject.active = null;
+        _newObject.pos = null;
+        _newObject.dir = null;
+        _newObject.bulbradius = null;
+        _newObject.intensity = null;
+        _newObject.range = null;
+        _newObject.attenuation = null;
+        _newObject.cutoff = null;
+        _newObject.softness = null;
+        _newObject.exponent = null;
+        _newObject.ambient = null;
+        _newObject.diffuse = null;
+        _newObject.specular = null;
+        _newObject.mode = null;
+        _newObject.target = null;
+        _newObject.texture = null;
         // Same rule as in the filtered constructor: INCLUDE needs a node for "name", while EXCLUDE
         // copies unless the node is a leaf.
         PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));

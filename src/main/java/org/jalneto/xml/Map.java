@@ -597,7 +597,7 @@ public class Map
     }
 
     /**
-     * Begins with a clone of this instance, then reassigns each attribute that passes the same
+     * Begins with a clone of this instance, clears every attribute, then reassigns each attribute that passes the same
      * tree test as the partial copy constructor. A null _propertyTreeUse takes the EXCLUDE branch
      * of each test.
      */
@@ -609,6 +609,19 @@ public class Map
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.stiffness = null;
+        _newObject.stiffnessrot = null;
+        _newObject.force = null;
+        _newObject.torque = null;
+        _newObject.alpha = null;
+        _newObject.fogstart = null;
+        _newObject.fogend = null;
+        _newObject.znear = null;
+        _newObject.zfar = null;
+        _newObject.haze = null;
+        _newObject.shadowclip = null;
+        _newObject.shadowscale = null;
+        _newObject.actuatortendon = null;
         final PropertyTree stiffnessPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("stiffness"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(stiffnessPropertyTree!= null):((stiffnessPropertyTree == null)||(!stiffnessPropertyTree.isLeaf())))) {
             _newObject.stiffness = this.stiffness;

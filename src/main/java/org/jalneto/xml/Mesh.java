@@ -118,11 +118,12 @@ public class Mesh implements Cloneable, Copyable, PartialCopyable
     private transient BoundList<Double> refquat__Proxy = null;
     private transient BoundList<Double> scale__Proxy = null;
     private transient BoundList<Double> params__Proxy = null;
-    // Per-instance listener registries with this Mesh as event source; they are final and set at
-    // declaration, so every constructor, the copy constructors included, starts with no listeners
-    // rather than inheriting the source object's.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    // Per-instance listener registries with this Mesh as event source; they are set at
+    // declaration and replaced in clone and createCopy, so every constructor, the copy
+    // constructors included, and every clone starts with no listeners rather than inheriting the
+    // source object's.
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     // Leaves every field null; JAXB needs this no-argument constructor to unmarshal, and
     // Builder.build starts from it before init fills the fields.
@@ -631,6 +632,8 @@ public class Mesh implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.pluginOrInclude__Proxy = null;
         _newObject.vertex__Proxy = null;
@@ -699,6 +702,8 @@ public class Mesh implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.pluginOrInclude__Proxy = null;
         _newObject.vertex__Proxy = null;
@@ -766,10 +771,10 @@ public class Mesh implements Cloneable, Copyable, PartialCopyable
         return _newObject;
     }
 
-    // Filtered form of createCopy: it starts from a shallow super.clone and then, for each
-    // property the tree selects by the rule at the PropertyTree copy constructor, assigns the
-    // property again, giving list properties their own ArrayList. Example: copyOnly with a tree
-    // naming only "params" gives the copy its own params list.
+    // Filtered form of createCopy: it starts from a shallow super.clone, clears every property,
+    // and then, for each property the tree selects by the rule at the PropertyTree copy
+    // constructor, assigns the property again, giving list properties their own ArrayList.
+    // Example: copyOnly with a tree naming only "params" gives the copy its own params list.
     @Override
     public Mesh createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         Mesh _newObject;
@@ -778,6 +783,26 @@ public class Mesh implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
+        _newObject.pluginOrInclude = null;
+        _newObject.name = null;
+        _newObject.clazz = null;
+        _newObject.contentType = null;
+        _newObject.file = null;
+        _newObject.vertex = null;
+        _newObject.normal = null;
+        _newObject.texcoord = null;
+        _newObject.face = null;
+        _newObject.refpos = null;
+        _newObject.refquat = null;
+        _newObject.scale = null;
+        _newObject.smoothnormal = null;
+        _newObject.maxhullvert = null;
+        _newObject.inertia = null;
+        _newObject.builtin = null;
+        _newObject.params = null;
+        _newObject.material = null;
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.pluginOrInclude__Proxy = null;
         _newObject.vertex__Proxy = null;

@@ -141,11 +141,11 @@ public class Motor implements Cloneable, Copyable, PartialCopyable
     private transient BoundList<Double> gear__Proxy = null;
     private transient BoundList<Double> damping__Proxy = null;
     /**
-     * Final and created for each instance, with this Motor as the event source. Being transient
-     * keeps them out of JAXB binding under FIELD access.
+     * Created for each instance, with this Motor as the event source, and replaced in clone. Being
+     * transient keeps them out of JAXB binding under FIELD access.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Leaves every attribute null. JAXB needs a no-argument constructor to create instances while
@@ -760,6 +760,9 @@ public class Motor implements Cloneable, Copyable, PartialCopyable
             // checked exception must be handled.
             throw new RuntimeException(e);
         }
+        // The copy gets its own support objects, with itself as the event source and no listeners.
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.ctrlrange__Proxy = null;
         _newObject.user__Proxy = null;

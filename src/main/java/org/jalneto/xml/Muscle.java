@@ -201,16 +201,16 @@ public class Muscle
     private transient BoundList<Double> range__Proxy = null;
     /**
      * Holds vetoable listeners, with this Muscle as the event source, and every scalar setter
-     * consults it before changing a field. It is final and initialized at its declaration, so each
+     * consults it before changing a field. It is initialized at its declaration, so each
      * constructor, including both copy constructors, starts with an empty one and a copied object
      * has no listeners.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Holds ordinary property listeners, which the scalar setters notify only after the field has
      * been assigned. Like the vetoable support, it is transient so JAXB does not bind it.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * JAXB needs this no-argument constructor to create instances while unmarshalling, and
@@ -1147,8 +1147,9 @@ public class Muscle
      */
     @Override
     public Muscle clone() {
-        // Object.clone copies every field of this object, transient ones included. Only the eight
-        // lists are then replaced, each with a new ArrayList or null.
+        // Object.clone copies every field of this object, transient ones included. The eight
+        // lists are then replaced, each with a new ArrayList or null, and the clone gets its own
+        // empty change-support objects.
         final Muscle _newObject;
         try {
             // Muscle implements Cloneable, so super.clone() does not throw here. The catch exists
@@ -1166,6 +1167,8 @@ public class Muscle
         _newObject.damping__Proxy = null;
         _newObject.timeconst__Proxy = null;
         _newObject.range__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // Without these replacements, the clone and this object would hold the same list
         // instances, and adding to one list would show up in the other.
         _newObject.ctrlrange = ((this.ctrlrange == null)?null:new ArrayList<Double>(this.ctrlrange));
@@ -1245,16 +1248,10 @@ public class Muscle
      */
     @Override
     public Muscle createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
-        // The new object starts as a full clone of this one, so every field already holds this
-        // object's value before the selection tests run. Each passing test reassigns its property,
-        // and for a list that means a fresh ArrayList replaces the one the clone shares with this
-        // object.
-        final Muscle _newObject;
-        try {
-            _newObject = ((Muscle) super.clone());
-        } catch (final CloneNotSupportedException e) {
-            throw new RuntimeException(e);
-        }
+        // The new object starts empty, so every field is null before the selection tests run.
+        // Each passing test assigns its property, and for a list that means a fresh ArrayList
+        // that is not shared with this object.
+        final Muscle _newObject = new Muscle();
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.ctrlrange__Proxy = null;
         _newObject.user__Proxy = null;
@@ -1414,8 +1411,8 @@ public class Muscle
      */
     @Override
     public Muscle copyOnly(final PropertyTree _propertyTree) {
-        // With a null tree, every INCLUDE test fails and no property is reassigned, so the result
-        // is exactly what the initial clone produced.
+        // With a null tree, every INCLUDE test fails and no property is assigned, so every
+        // property of the result stays null.
         return createCopy(_propertyTree, PropertyTreeUse.INCLUDE);
     }
 

@@ -140,13 +140,13 @@ public class Option
     private transient BoundList<Double> oSolimp__Proxy = null;
     private transient BoundList<Double> oFriction__Proxy = null;
     private transient BoundList<Integer> actuatorgroupdisable__Proxy = null;
-    // Per-instance listener registry, final and created with this Option as the event source, so
+    // Per-instance listener registry, created with this Option as the event source, so
     // every change event names this object. Vetoable listeners are consulted before a setter
     // stores its value, so they can still stop the change.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     // Plain listeners are told only after the field has been written. The event property names are
     // the field names, which equal the PropInfo constants.
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     // Leaves every field null, which the getters read as unset: scalar getters return their
     // defaults and list getters create empty lists on demand. JAXB unmarshalling and the Builder's
@@ -884,6 +884,9 @@ public class Option
         _newObject.oSolimp__Proxy = null;
         _newObject.oFriction__Proxy = null;
         _newObject.actuatorgroupdisable__Proxy = null;
+        // The copy gets its own listener supports, with itself as the event source.
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // A null list stays null in the clone rather than becoming empty, so a property that was
         // absent before cloning stays absent.
         _newObject.flagOrInclude = ((this.flagOrInclude == null)?null:new ArrayList<Object>(this.flagOrInclude));
@@ -916,6 +919,8 @@ public class Option
         _newObject.oSolimp__Proxy = null;
         _newObject.oFriction__Proxy = null;
         _newObject.actuatorgroupdisable__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.flagOrInclude = ((this.flagOrInclude == null)?null:new ArrayList<Object>(this.flagOrInclude));
         _newObject.timestep = this.timestep;
         _newObject.impratio = this.impratio;
@@ -967,6 +972,37 @@ public class Option
         _newObject.oSolimp__Proxy = null;
         _newObject.oFriction__Proxy = null;
         _newObject.actuatorgroupdisable__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
+        // Properties start cleared, as in the partial copy constructor; only selected ones are set below.
+        _newObject.flagOrInclude = null;
+        _newObject.timestep = null;
+        _newObject.impratio = null;
+        _newObject.tolerance = null;
+        _newObject.lsTolerance = null;
+        _newObject.noslipTolerance = null;
+        _newObject.ccdTolerance = null;
+        _newObject.sleepTolerance = null;
+        _newObject.gravity = null;
+        _newObject.wind = null;
+        _newObject.magnetic = null;
+        _newObject.density = null;
+        _newObject.viscosity = null;
+        _newObject.oMargin = null;
+        _newObject.oSolref = null;
+        _newObject.oSolimp = null;
+        _newObject.oFriction = null;
+        _newObject.integrator = null;
+        _newObject.cone = null;
+        _newObject.jacobian = null;
+        _newObject.solver = null;
+        _newObject.iterations = null;
+        _newObject.lsIterations = null;
+        _newObject.noslipIterations = null;
+        _newObject.ccdIterations = null;
+        _newObject.sdfIterations = null;
+        _newObject.sdfInitpoints = null;
+        _newObject.actuatorgroupdisable = null;
         // Each lookup uses the property's field name as the key, which is the same string the
         // Selector stores and PropInfo lists. Renaming a field means changing all three places.
         PropertyTree flagOrIncludePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("flagOrInclude"));

@@ -738,6 +738,24 @@ public class Orientation
         _newObject.ctrlrange__Proxy = null;
         _newObject.user__Proxy = null;
         _newObject.forcerange__Proxy = null;
+        // Unselected properties stay null, as in the filtering constructor.
+        _newObject.name = null;
+        _newObject.clazz = null;
+        _newObject.group = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.ctrlrange = null;
+        _newObject.user = null;
+        _newObject.forcelimited = null;
+        _newObject.forcerange = null;
+        _newObject.joint = null;
+        _newObject.site = null;
+        _newObject.refsite = null;
+        _newObject.kp = null;
+        _newObject.kv = null;
+        _newObject.dampratio = null;
+        _newObject.input = null;
         {
             // A null tree combined with INCLUDE makes every test in this method fail. A null tree
             // with EXCLUDE makes every test pass.

@@ -556,9 +556,9 @@ public class Pair
     }
 
     /**
-     * Begins with the same shallow copy as clone, then, for each property that passes the
-     * selection test described on the partial copy constructor, assigns the value again, giving
-     * selected lists a new ArrayList.
+     * Begins with the same shallow copy as clone and clears every property, then, for each
+     * property that passes the selection test described on the partial copy constructor, assigns
+     * the value again, giving selected lists a new ArrayList; unselected properties stay null.
      */
     @Override
     public Pair createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
@@ -573,6 +573,10 @@ public class Pair
         _newObject.solref__Proxy = null;
         _newObject.solreffriction__Proxy = null;
         _newObject.solimp__Proxy = null;
+        _newObject.name = _newObject.clazz = _newObject.geom1 = _newObject.geom2 = null;
+        _newObject.condim = null;
+        _newObject.friction = _newObject.solref = _newObject.solreffriction = _newObject.solimp = null;
+        _newObject.gap = _newObject.margin = _newObject.adhesion = null;
         {
             PropertyTree _childTree = ((_propertyTree == null) ? null : _propertyTree.get("name"));
             if (((_propertyTreeUse == PropertyTreeUse.INCLUDE) ? (_childTree!= null):((_childTree == null)||(!_childTree.isLeaf())))) {

@@ -152,13 +152,13 @@ public class Pid implements Cloneable, Copyable, PartialCopyable
     private transient BoundList<Double> damping__Proxy = null;
     private transient BoundList<KwInputbit> input__Proxy = null;
     /**
-     * Listener registries with this instance as event source. They are final and exist from
-     * construction, so every setter can use them, and being transient keeps JAXB from binding
+     * Listener registries with this instance as event source. They exist from construction and
+     * clone gives the copy its own, so every setter can use them, and being transient keeps JAXB from binding
      * them. Vetoable listeners are consulted before a change and property-change listeners after
      * it.
      */
-    protected transient final VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected transient final PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Creates a new Pid instance.
@@ -1008,6 +1008,8 @@ public class Pid implements Cloneable, Copyable, PartialCopyable
         _newObject.gear__Proxy = null;
         _newObject.damping__Proxy = null;
         _newObject.input__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.ctrlrange = ((ctrlrange == null)?null:new ArrayList<Double>(ctrlrange));
         _newObject.user = ((user == null)?null:new ArrayList<Double>(user));
         _newObject.posrange = ((posrange == null)?null:new ArrayList<Double>(posrange));
@@ -1084,7 +1086,7 @@ public class Pid implements Cloneable, Copyable, PartialCopyable
 
     /**
      * Partial form of createCopy. The same INCLUDE/EXCLUDE test as in the partial constructor
-     * decides, per property, whether this Pid's value is assigned onto the clone, and admitted
+     * decides, per property, whether this Pid's value or null is assigned onto the clone, and admitted
      * lists are duplicated.
      */
     @Override
@@ -1108,209 +1110,277 @@ public class Pid implements Cloneable, Copyable, PartialCopyable
         _newObject.input__Proxy = null;
         {
             // Example: with EXCLUDE and a tree holding only a leaf under "name", this lookup is a
-            // leaf, the test fails and this block does no assignment, while every other property
+            // leaf, the test fails and this block sets name to null, while every other property
             // finds no child and is assigned.
             final PropertyTree nameProperyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(nameProperyTree!= null):((nameProperyTree == null)||(!nameProperyTree.isLeaf()))) {
                 _newObject.name = this.name;
+            } else {
+                _newObject.name = null;
             }
         }
         {
             final PropertyTree clazzProperyTree = ((_propertyTree == null)?null:_propertyTree.get("clazz"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(clazzProperyTree!= null):((clazzProperyTree == null)||(!clazzProperyTree.isLeaf()))) {
                 _newObject.clazz = this.clazz;
+            } else {
+                _newObject.clazz = null;
             }
         }
         {
             final PropertyTree groupProperyTree = ((_propertyTree == null)?null:_propertyTree.get("group"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(groupProperyTree!= null):((groupProperyTree == null)||(!groupProperyTree.isLeaf()))) {
                 _newObject.group = this.group;
+            } else {
+                _newObject.group = null;
             }
         }
         {
             final PropertyTree nsampleProperyTree = ((_propertyTree == null)?null:_propertyTree.get("nsample"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(nsampleProperyTree!= null):((nsampleProperyTree == null)||(!nsampleProperyTree.isLeaf()))) {
                 _newObject.nsample = this.nsample;
+            } else {
+                _newObject.nsample = null;
             }
         }
         {
             final PropertyTree interpProperyTree = ((_propertyTree == null)?null:_propertyTree.get("interp"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(interpProperyTree!= null):((interpProperyTree == null)||(!interpProperyTree.isLeaf()))) {
                 _newObject.interp = this.interp;
+            } else {
+                _newObject.interp = null;
             }
         }
         {
             final PropertyTree delayProperyTree = ((_propertyTree == null)?null:_propertyTree.get("delay"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(delayProperyTree!= null):((delayProperyTree == null)||(!delayProperyTree.isLeaf()))) {
                 _newObject.delay = this.delay;
+            } else {
+                _newObject.delay = null;
             }
         }
         {
             final PropertyTree ctrlrangeProperyTree = ((_propertyTree == null)?null:_propertyTree.get("ctrlrange"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(ctrlrangeProperyTree!= null):((ctrlrangeProperyTree == null)||(!ctrlrangeProperyTree.isLeaf()))) {
                 _newObject.ctrlrange = ((this.ctrlrange == null)?null:new ArrayList<Double>(this.ctrlrange));
+            } else {
+                _newObject.ctrlrange = null;
             }
         }
         {
             final PropertyTree userProperyTree = ((_propertyTree == null)?null:_propertyTree.get("user"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(userProperyTree!= null):((userProperyTree == null)||(!userProperyTree.isLeaf()))) {
                 _newObject.user = ((this.user == null)?null:new ArrayList<Double>(this.user));
+            } else {
+                _newObject.user = null;
             }
         }
         {
             final PropertyTree ctrllimitedProperyTree = ((_propertyTree == null)?null:_propertyTree.get("ctrllimited"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(ctrllimitedProperyTree!= null):((ctrllimitedProperyTree == null)||(!ctrllimitedProperyTree.isLeaf()))) {
                 _newObject.ctrllimited = this.ctrllimited;
+            } else {
+                _newObject.ctrllimited = null;
             }
         }
         {
             final PropertyTree forcelimitedProperyTree = ((_propertyTree == null)?null:_propertyTree.get("forcelimited"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(forcelimitedProperyTree!= null):((forcelimitedProperyTree == null)||(!forcelimitedProperyTree.isLeaf()))) {
                 _newObject.forcelimited = this.forcelimited;
+            } else {
+                _newObject.forcelimited = null;
             }
         }
         {
             final PropertyTree posrangeProperyTree = ((_propertyTree == null)?null:_propertyTree.get("posrange"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(posrangeProperyTree!= null):((posrangeProperyTree == null)||(!posrangeProperyTree.isLeaf()))) {
                 _newObject.posrange = ((this.posrange == null)?null:new ArrayList<Double>(this.posrange));
+            } else {
+                _newObject.posrange = null;
             }
         }
         {
             final PropertyTree velrangeProperyTree = ((_propertyTree == null)?null:_propertyTree.get("velrange"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(velrangeProperyTree!= null):((velrangeProperyTree == null)||(!velrangeProperyTree.isLeaf()))) {
                 _newObject.velrange = ((this.velrange == null)?null:new ArrayList<Double>(this.velrange));
+            } else {
+                _newObject.velrange = null;
             }
         }
         {
             final PropertyTree ffrangeProperyTree = ((_propertyTree == null)?null:_propertyTree.get("ffrange"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(ffrangeProperyTree!= null):((ffrangeProperyTree == null)||(!ffrangeProperyTree.isLeaf()))) {
                 _newObject.ffrange = ((this.ffrange == null)?null:new ArrayList<Double>(this.ffrange));
+            } else {
+                _newObject.ffrange = null;
             }
         }
         {
             final PropertyTree forcerangeProperyTree = ((_propertyTree == null)?null:_propertyTree.get("forcerange"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(forcerangeProperyTree!= null):((forcerangeProperyTree == null)||(!forcerangeProperyTree.isLeaf()))) {
                 _newObject.forcerange = ((this.forcerange == null)?null:new ArrayList<Double>(this.forcerange));
+            } else {
+                _newObject.forcerange = null;
             }
         }
         {
             final PropertyTree inheritrangeProperyTree = ((_propertyTree == null)?null:_propertyTree.get("inheritrange"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(inheritrangeProperyTree!= null):((inheritrangeProperyTree == null)||(!inheritrangeProperyTree.isLeaf()))) {
                 _newObject.inheritrange = this.inheritrange;
+            } else {
+                _newObject.inheritrange = null;
             }
         }
         {
             final PropertyTree lengthrangeProperyTree = ((_propertyTree == null)?null:_propertyTree.get("lengthrange"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(lengthrangeProperyTree!= null):((lengthrangeProperyTree == null)||(!lengthrangeProperyTree.isLeaf()))) {
                 _newObject.lengthrange = ((this.lengthrange == null)?null:new ArrayList<Double>(this.lengthrange));
+            } else {
+                _newObject.lengthrange = null;
             }
         }
         {
             final PropertyTree gearProperyTree = ((_propertyTree == null)?null:_propertyTree.get("gear"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(gearProperyTree!= null):((gearProperyTree == null)||(!gearProperyTree.isLeaf()))) {
                 _newObject.gear = ((this.gear == null)?null:new ArrayList<Double>(this.gear));
+            } else {
+                _newObject.gear = null;
             }
         }
         {
             final PropertyTree dampingProperyTree = ((_propertyTree == null)?null:_propertyTree.get("damping"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(dampingProperyTree!= null):((dampingProperyTree == null)||(!dampingProperyTree.isLeaf()))) {
                 _newObject.damping = ((this.damping == null)?null:new ArrayList<Double>(this.damping));
+            } else {
+                _newObject.damping = null;
             }
         }
         {
             final PropertyTree armatureProperyTree = ((_propertyTree == null)?null:_propertyTree.get("armature"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(armatureProperyTree!= null):((armatureProperyTree == null)||(!armatureProperyTree.isLeaf()))) {
                 _newObject.armature = this.armature;
+            } else {
+                _newObject.armature = null;
             }
         }
         {
             final PropertyTree cranklengthProperyTree = ((_propertyTree == null)?null:_propertyTree.get("cranklength"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(cranklengthProperyTree!= null):((cranklengthProperyTree == null)||(!cranklengthProperyTree.isLeaf()))) {
                 _newObject.cranklength = this.cranklength;
+            } else {
+                _newObject.cranklength = null;
             }
         }
         {
             final PropertyTree jointProperyTree = ((_propertyTree == null)?null:_propertyTree.get("joint"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(jointProperyTree!= null):((jointProperyTree == null)||(!jointProperyTree.isLeaf()))) {
                 _newObject.joint = this.joint;
+            } else {
+                _newObject.joint = null;
             }
         }
         {
             final PropertyTree jointinparentProperyTree = ((_propertyTree == null)?null:_propertyTree.get("jointinparent"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(jointinparentProperyTree!= null):((jointinparentProperyTree == null)||(!jointinparentProperyTree.isLeaf()))) {
                 _newObject.jointinparent = this.jointinparent;
+            } else {
+                _newObject.jointinparent = null;
             }
         }
         {
             final PropertyTree tendonProperyTree = ((_propertyTree == null)?null:_propertyTree.get("tendon"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(tendonProperyTree!= null):((tendonProperyTree == null)||(!tendonProperyTree.isLeaf()))) {
                 _newObject.tendon = this.tendon;
+            } else {
+                _newObject.tendon = null;
             }
         }
         {
             final PropertyTree slidersiteProperyTree = ((_propertyTree == null)?null:_propertyTree.get("slidersite"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(slidersiteProperyTree!= null):((slidersiteProperyTree == null)||(!slidersiteProperyTree.isLeaf()))) {
                 _newObject.slidersite = this.slidersite;
+            } else {
+                _newObject.slidersite = null;
             }
         }
         {
             final PropertyTree cranksiteProperyTree = ((_propertyTree == null)?null:_propertyTree.get("cranksite"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(cranksiteProperyTree!= null):((cranksiteProperyTree == null)||(!cranksiteProperyTree.isLeaf()))) {
                 _newObject.cranksite = this.cranksite;
+            } else {
+                _newObject.cranksite = null;
             }
         }
         {
             final PropertyTree siteProperyTree = ((_propertyTree == null)?null:_propertyTree.get("site"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(siteProperyTree!= null):((siteProperyTree == null)||(!siteProperyTree.isLeaf()))) {
                 _newObject.site = this.site;
+            } else {
+                _newObject.site = null;
             }
         }
         {
             final PropertyTree refsiteProperyTree = ((_propertyTree == null)?null:_propertyTree.get("refsite"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(refsiteProperyTree!= null):((refsiteProperyTree == null)||(!refsiteProperyTree.isLeaf()))) {
                 _newObject.refsite = this.refsite;
+            } else {
+                _newObject.refsite = null;
             }
         }
         {
             final PropertyTree kpProperyTree = ((_propertyTree == null)?null:_propertyTree.get("kp"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(kpProperyTree!= null):((kpProperyTree == null)||(!kpProperyTree.isLeaf()))) {
                 _newObject.kp = this.kp;
+            } else {
+                _newObject.kp = null;
             }
         }
         {
             final PropertyTree kvProperyTree = ((_propertyTree == null)?null:_propertyTree.get("kv"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(kvProperyTree!= null):((kvProperyTree == null)||(!kvProperyTree.isLeaf()))) {
                 _newObject.kv = this.kv;
+            } else {
+                _newObject.kv = null;
             }
         }
         {
             final PropertyTree dampratioProperyTree = ((_propertyTree == null)?null:_propertyTree.get("dampratio"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(dampratioProperyTree!= null):((dampratioProperyTree == null)||(!dampratioProperyTree.isLeaf()))) {
                 _newObject.dampratio = this.dampratio;
+            } else {
+                _newObject.dampratio = null;
             }
         }
         {
             final PropertyTree kiProperyTree = ((_propertyTree == null)?null:_propertyTree.get("ki"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(kiProperyTree!= null):((kiProperyTree == null)||(!kiProperyTree.isLeaf()))) {
                 _newObject.ki = this.ki;
+            } else {
+                _newObject.ki = null;
             }
         }
         {
             final PropertyTree imaxProperyTree = ((_propertyTree == null)?null:_propertyTree.get("imax"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(imaxProperyTree!= null):((imaxProperyTree == null)||(!imaxProperyTree.isLeaf()))) {
                 _newObject.imax = this.imax;
+            } else {
+                _newObject.imax = null;
             }
         }
         {
             final PropertyTree slewmaxProperyTree = ((_propertyTree == null)?null:_propertyTree.get("slewmax"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(slewmaxProperyTree!= null):((slewmaxProperyTree == null)||(!slewmaxProperyTree.isLeaf()))) {
                 _newObject.slewmax = this.slewmax;
+            } else {
+                _newObject.slewmax = null;
             }
         }
         {
             final PropertyTree inputProperyTree = ((_propertyTree == null)?null:_propertyTree.get("input"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(inputProperyTree!= null):((inputProperyTree == null)||(!inputProperyTree.isLeaf()))) {
                 _newObject.input = ((this.input == null)?null:new ArrayList<KwInputbit>(this.input));
+            } else {
+                _newObject.input = null;
             }
         }
         return _newObject;
@@ -1318,7 +1388,7 @@ public class Pid implements Cloneable, Copyable, PartialCopyable
 
     /**
      * Copies everything except properties whose tree child is a leaf. For a tree with a leaf
-     * "gear", the gear block is the only one skipped.
+     * "gear", gear is the only property set to null.
      */
     @Override
     public Pid copyExcept(final PropertyTree _propertyTree) {
@@ -1326,8 +1396,8 @@ public class Pid implements Cloneable, Copyable, PartialCopyable
     }
 
     /**
-     * Copies only the properties the tree names; with a null tree every lookup is null and no
-     * property is assigned.
+     * Copies only the properties the tree names; with a null tree every lookup is null and every
+     * property is set to null.
      */
     @Override
     public Pid copyOnly(final PropertyTree _propertyTree) {

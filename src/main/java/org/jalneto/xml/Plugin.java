@@ -72,8 +72,8 @@ public class Plugin
     // Both support objects use this Plugin as the event source. Copies made through the
     // constructors get their own support objects, so listeners are never carried over by those
     // paths.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public Plugin() {
     }
@@ -235,6 +235,8 @@ public class Plugin
         }
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.configOrInclude__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         if (this.configOrInclude == null) {
             _newObject.configOrInclude = null;
         } else {

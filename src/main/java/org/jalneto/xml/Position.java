@@ -1276,6 +1276,35 @@ public class Position
         _newObject.lengthrange__Proxy = null;
         _newObject.gear__Proxy = null;
         _newObject.damping__Proxy = null;
+        // Every property starts absent, so only the selected ones below carry values over.
+        _newObject.name = null;
+        _newObject.clazz = null;
+        _newObject.group = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.ctrlrange = null;
+        _newObject.user = null;
+        _newObject.ctrllimited = null;
+        _newObject.forcelimited = null;
+        _newObject.inheritrange = null;
+        _newObject.forcerange = null;
+        _newObject.lengthrange = null;
+        _newObject.gear = null;
+        _newObject.damping = null;
+        _newObject.armature = null;
+        _newObject.cranklength = null;
+        _newObject.joint = null;
+        _newObject.jointinparent = null;
+        _newObject.tendon = null;
+        _newObject.slidersite = null;
+        _newObject.cranksite = null;
+        _newObject.site = null;
+        _newObject.refsite = null;
+        _newObject.kp = null;
+        _newObject.kv = null;
+        _newObject.dampratio = null;
+        _newObject.timeconst = null;
         {
             // A null tree yields a null subtree here, which means nothing is selected for INCLUDE
             // and everything is selected for EXCLUDE.

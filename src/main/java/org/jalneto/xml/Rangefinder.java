@@ -92,8 +92,8 @@ public class Rangefinder
      * Both support objects use this instance as the event source and start with no listeners. Each
      * constructor call gets its own pair through these field initializers.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Leaves every field null. JAXB uses this constructor when unmarshalling, and Builder.build
@@ -424,8 +424,9 @@ public class Rangefinder
     }
 
     /**
-     * Object.clone copies every field as it stands. Only the three lists are then replaced with
-     * new ArrayLists holding the same elements, so the clone's lists can be resized on their own.
+     * Object.clone copies every field as it stands. The change supports are then replaced with
+     * fresh ones that have no listeners, and the three lists with new ArrayLists holding the same
+     * elements, so the clone's lists can be resized on their own.
      */
     @Override
     public Rangefinder clone() {
@@ -435,6 +436,8 @@ public class Rangefinder
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
@@ -457,6 +460,8 @@ public class Rangefinder
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
@@ -488,6 +493,8 @@ public class Rangefinder
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;

@@ -1390,6 +1390,7 @@ public class Replicate implements Cloneable, Copyable<Replicate>, PartialCopyabl
          * ones, so an untouched property is absent from the tree.
          */
         private com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>> bodyOrFrameOrReplicate = null;
+        private com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>> count = null;
         private com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>> offset = null;
         private com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>> euler = null;
         private com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>> sep = null;
@@ -1410,6 +1411,9 @@ public class Replicate implements Cloneable, Copyable<Replicate>, PartialCopyabl
             products.putAll(super.buildChildren());
             if (this.bodyOrFrameOrReplicate!= null) {
                 products.put("bodyOrFrameOrReplicate", this.bodyOrFrameOrReplicate.init());
+            }
+            if (this.count!= null) {
+                products.put("count", this.count.init());
             }
             if (this.offset!= null) {
                 products.put("offset", this.offset.init());
@@ -1432,6 +1436,13 @@ public class Replicate implements Cloneable, Copyable<Replicate>, PartialCopyabl
          */
         public com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>> bodyOrFrameOrReplicate() {
             return ((this.bodyOrFrameOrReplicate == null)?this.bodyOrFrameOrReplicate = new com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>>(this._root, this, "bodyOrFrameOrReplicate"):this.bodyOrFrameOrReplicate);
+        }
+
+        /**
+         * Same lazy create-and-cache pattern for the count selector.
+         */
+        public com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>> count() {
+            return ((this.count == null)?this.count = new com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>>(this._root, this, "count"):this.count);
         }
 
         /**

@@ -894,17 +894,13 @@ public class Scale
     }
 
     /**
-     * Starts from a clone and then assigns all seventeen attributes from this, so every attribute
-     * of the result equals the one in this object. No setter is used, so no events fire on either
-     * object.
+     * Starts from a new instance with its own support objects and then assigns all seventeen
+     * attributes from this, so every attribute of the result equals the one in this object. No
+     * setter is used, so no events fire on either object.
      */
     public Scale createCopy() {
         Scale _newObject;
-        try {
-            _newObject = ((Scale) super.clone());
-        } catch (CloneNotSupportedException e) {
-            throw new RuntimeException(e);
-        }
+        _newObject = new Scale();
         _newObject.forcewidth = this.forcewidth;
         _newObject.contactwidth = this.contactwidth;
         _newObject.contactheight = this.contactheight;

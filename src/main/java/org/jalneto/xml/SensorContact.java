@@ -665,6 +665,25 @@ public class SensorContact implements Cloneable, Copyable, PartialCopyable
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
         _newObject.data__Proxy = null;
+        // Unselected fields stay null in the copy, as in the filtered constructor.
+        _newObject.name = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.interval = null;
+        _newObject.cutoff = null;
+        _newObject.noise = null;
+        _newObject.user = null;
+        _newObject.geom1 = null;
+        _newObject.geom2 = null;
+        _newObject.body1 = null;
+        _newObject.body2 = null;
+        _newObject.subtree1 = null;
+        _newObject.subtree2 = null;
+        _newObject.site = null;
+        _newObject.num = null;
+        _newObject.data = null;
+        _newObject.reduce = null;
         // The lookup is null-safe: with no tree, every per-field node is null, and the test below
         // reads a null node as a name that is not listed.
         PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));

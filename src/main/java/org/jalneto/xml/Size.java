@@ -757,9 +757,12 @@ public class Size
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
-        // Same selection rule as the partial copy constructor. Note that the new object starts
-        // from a full clone, so these checks only decide which values are reassigned from this
-        // instance.
+        _newObject.memory = null;
+        _newObject.njmax = _newObject.nconmax = _newObject.nstack = _newObject.nuserdata = _newObject.nkey = null;
+        _newObject.nuserBody = _newObject.nuserJnt = _newObject.nuserGeom = _newObject.nuserSite = null;
+        _newObject.nuserCam = _newObject.nuserTendon = _newObject.nuserActuator = _newObject.nuserSensor = null;
+        // Same selection rule as the partial copy constructor. The values of the clone are cleared
+        // first, so only the values these checks select are taken from this instance.
         final PropertyTree memoryPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("memory"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(memoryPropertyTree!= null):((memoryPropertyTree == null)||(!memoryPropertyTree.isLeaf())))) {
             _newObject.memory = this.memory;

@@ -1380,6 +1380,30 @@ public class Spatial implements Cloneable, Copyable, PartialCopyable
         _newObject.damping__Proxy = null;
         _newObject.rgba__Proxy = null;
         _newObject.user__Proxy = null;
+        // Every property starts cleared, so only those passing the test below are set in the copy.
+        _newObject.siteOrGeomOrPulley = null;
+        _newObject.name = null;
+        _newObject.clazz = null;
+        _newObject.group = null;
+        _newObject.limited = null;
+        _newObject.actuatorfrclimited = null;
+        _newObject.range = null;
+        _newObject.actuatorfrcrange = null;
+        _newObject.solreflimit = null;
+        _newObject.solimplimit = null;
+        _newObject.solreffriction = null;
+        _newObject.solimpfriction = null;
+        _newObject.frictionloss = null;
+        _newObject.springlength = null;
+        _newObject.springyield = null;
+        _newObject.width = null;
+        _newObject.material = null;
+        _newObject.margin = null;
+        _newObject.stiffness = null;
+        _newObject.damping = null;
+        _newObject.armature = null;
+        _newObject.rgba = null;
+        _newObject.user = null;
         {
             // A null tree gives null here, which means copy under EXCLUDE and skip under INCLUDE.
             PropertyTree siteOrGeomOrPulleyPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("siteOrGeomOrPulley"));

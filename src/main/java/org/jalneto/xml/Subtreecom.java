@@ -422,8 +422,9 @@ public class Subtreecom
 
     /**
      * Partial variant of createCopy that uses the same per-property INCLUDE/EXCLUDE test as the
-     * selective constructor. It begins from a shallow clone of this object, and each selected list
-     * property gets a new ArrayList copy.
+     * selective constructor. It begins from a shallow clone of this object with every property
+     * cleared, so unselected fields stay null, and each selected list property gets a new
+     * ArrayList copy.
      */
     @Override
     public Subtreecom createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
@@ -436,6 +437,15 @@ public class Subtreecom
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.name = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.interval = null;
+        _newObject.cutoff = null;
+        _newObject.noise = null;
+        _newObject.user = null;
+        _newObject.body = null;
         final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf())))) {
             _newObject.name = this.name;

@@ -813,9 +813,9 @@ public class Tendonlimitfrc
             if (this.interval!= null) {
                 final List<Double> interval = new ArrayList<Double>(this.interval.size());
                 for (Buildable _item: this.interval) {
-                    // Each item's build() supplies the value. The cast holds because every item in
-                    // these lists is created from a Double.
-                    interval.add(((Double) _item.build()));
+                    // Each non-null item's build() supplies the value, and a null item stays null.
+                    // The cast holds because every item in these lists is created from a Double.
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -824,7 +824,7 @@ public class Tendonlimitfrc
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

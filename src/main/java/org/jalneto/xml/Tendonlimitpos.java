@@ -104,11 +104,11 @@ public class Tendonlimitpos
      * Per-instance registry of veto listeners, with this object as event source; each setter
      * consults it before changing a field.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Per-instance registry of change listeners, notified after a setter has stored its new value.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * No-argument constructor that JAXB and Builder.build both rely on; every attribute starts out
@@ -492,8 +492,8 @@ public class Tendonlimitpos
      */
     @Override
     public Tendonlimitpos clone() {
-        // Object.clone copies every field by reference, so afterwards only the two lists need
-        // replacing to give the clone its own lists; the other attributes are immutable values.
+        // Object.clone copies every field by reference, so afterwards the two lists and the
+        // listener registries need replacing; the other attributes are immutable values.
         Tendonlimitpos _newObject;
         try {
             _newObject = ((Tendonlimitpos) super.clone());
@@ -505,6 +505,8 @@ public class Tendonlimitpos
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // A null list stays null; otherwise the clone gets a new ArrayList holding the same Double
         // elements.
         _newObject.interval = ((this.interval == null)?null:new ArrayList<Double>(this.interval));
@@ -552,8 +554,9 @@ public class Tendonlimitpos
      */
     @Override
     public Tendonlimitpos createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
-        // Starts from a field-by-field clone, then re-assigns each attribute that passes the tree
-        // test, with the same INCLUDE and EXCLUDE rule as the partial copy constructor.
+        // Starts from a field-by-field clone with every attribute cleared, then re-assigns each
+        // attribute that passes the tree test, with the same INCLUDE and EXCLUDE rule as the
+        // partial copy constructor.
         Tendonlimitpos _newObject;
         try {
             _newObject = ((Tendonlimitpos) super.clone());
@@ -563,6 +566,15 @@ public class Tendonlimitpos
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.name = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.interval = null;
+        _newObject.cutoff = null;
+        _newObject.noise = null;
+        _newObject.user = null;
+        _newObject.tendon = null;
         PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf()))) {
             _newObject.name = this.name;

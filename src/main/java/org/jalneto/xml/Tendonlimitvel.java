@@ -540,7 +540,8 @@ public class Tendonlimitvel
     }
 
     /**
-     * Starts from a field-by-field clone. Then, for each property the filter selects (the same
+     * Starts from a field-by-field clone with every property cleared to null. Then, for each
+     * property the filter selects (the same
      * INCLUDE/EXCLUDE test as the filtering constructor), it assigns that property again from this
      * object, and each selected list gets a fresh ArrayList.
      */
@@ -554,6 +555,15 @@ public class Tendonlimitvel
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.name = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.interval = null;
+        _newObject.cutoff = null;
+        _newObject.noise = null;
+        _newObject.user = null;
+        _newObject.tendon = null;
         final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf())))) {
             _newObject.name = this.name;

@@ -255,7 +255,7 @@ public class Tendonpos implements Cloneable, Copyable, PartialCopyable
      * created per instance by this field initializer, including for objects made by either copy
      * constructor.
      */
-    protected final transient java.beans.VetoableChangeSupport vetoableChange__Support = new java.beans.VetoableChangeSupport(this);
+    protected transient java.beans.VetoableChangeSupport vetoableChange__Support = new java.beans.VetoableChangeSupport(this);
 
     public void addVetoableChangeListener(java.beans.VetoableChangeListener vetoableChangeListener) {
         // A listener added here is asked about every property, since the setters fire events named
@@ -283,7 +283,7 @@ public class Tendonpos implements Cloneable, Copyable, PartialCopyable
      * blocked the change. No setter exists for interval or user, so list changes never pass
      * through either support in this class.
      */
-    protected final transient java.beans.PropertyChangeSupport propertyChange__Support = new java.beans.PropertyChangeSupport(this);
+    protected transient java.beans.PropertyChangeSupport propertyChange__Support = new java.beans.PropertyChangeSupport(this);
 
     public void addPropertyChangeListener(java.beans.PropertyChangeListener propertyChangeListener) {
         this.propertyChange__Support.addPropertyChangeListener(propertyChangeListener);
@@ -454,6 +454,8 @@ public class Tendonpos implements Cloneable, Copyable, PartialCopyable
         _newObject.user__Proxy = null;
         _newObject.interval = ((interval == null)?null:new ArrayList<Double>(interval));
         _newObject.user = ((user == null)?null:new ArrayList<Double>(user));
+        _newObject.vetoableChange__Support = new java.beans.VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new java.beans.PropertyChangeSupport(_newObject);
         return _newObject;
     }
 

@@ -591,9 +591,9 @@ public class Touch implements Cloneable, Copyable, PartialCopyable
      */
     @Override
     public Touch createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
-        // Filtered copy built on a shallow clone. At this point the clone already holds every
-        // field of this object, so the tree test below only decides which fields are assigned
-        // again. The lists are the only fields whose treatment differs: a selected list gets a
+        // Filtered copy built on a shallow clone. Every attribute field of the clone is cleared
+        // first, so the tree test below decides which fields are copied and the rest stay null.
+        // The lists are the only fields whose treatment differs: a selected list gets a
         // fresh ArrayList.
         Touch _newObject;
         try {
@@ -604,6 +604,15 @@ public class Touch implements Cloneable, Copyable, PartialCopyable
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
+        _newObject.name = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.interval = null;
+        _newObject.cutoff = null;
+        _newObject.noise = null;
+        _newObject.user = null;
+        _newObject.site = null;
         // Uses the same INCLUDE/EXCLUDE test as the filtered copy constructor; see the worked case
         // there for how leaf and non-leaf entries are treated.
         PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));

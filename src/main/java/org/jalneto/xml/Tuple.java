@@ -96,8 +96,8 @@ public class Tuple
     private transient BoundList<Object> elementOrInclude__Proxy = null;
     // Each instance gets its own support objects with this Tuple as the event source; of the
     // setters shown, only setName fires events through them.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     // Used by JAXB and by Builder.build; both properties start out null.
     public Tuple() {
@@ -316,6 +316,8 @@ public class Tuple
             // a container. The class implements Cloneable, so the catch is only there to satisfy
             // the checked exception.
             _newObject = ((Tuple) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -336,6 +338,8 @@ public class Tuple
         Tuple _newObject;
         try {
             _newObject = ((Tuple) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -362,11 +366,16 @@ public class Tuple
      */
     @Override
     public Tuple createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
-        // Starts from a field-by-field clone, then applies the tree filter rule to decide whether
-        // each property is assigned again from this object, the list receiving a new container.
+        // Starts from a field-by-field clone with both properties cleared, then applies the tree
+        // filter rule to decide whether each property is copied from this object, the list
+        // receiving a new container.
         Tuple _newObject;
         try {
             _newObject = ((Tuple) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
+            _newObject.elementOrInclude = null;
+            _newObject.name = null;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }

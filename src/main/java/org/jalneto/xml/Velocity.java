@@ -899,8 +899,9 @@ public class Velocity implements Cloneable, Copyable, PartialCopyable
     }
 
     /**
-     * Starts from a super.clone of this object, then assigns each attribute that the tree and mode
-     * pick, using the same INCLUDE/EXCLUDE test as the partial copy constructor. A picked list is
+     * Starts from a super.clone of this object, clears every attribute, then assigns each attribute
+     * that the tree and mode pick, using the same INCLUDE/EXCLUDE test as the partial copy
+     * constructor. A picked list is
      * given a fresh ArrayList copy.
      */
     public Velocity createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
@@ -917,6 +918,31 @@ public class Velocity implements Cloneable, Copyable, PartialCopyable
         _newObject.lengthrange__Proxy = null;
         _newObject.gear__Proxy = null;
         _newObject.damping__Proxy = null;
+        // Attributes that are not picked stay null, as in the partial copy constructor.
+        _newObject.name = null;
+        _newObject.clazz = null;
+        _newObject.group = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.ctrlrange = null;
+        _newObject.user = null;
+        _newObject.ctrllimited = null;
+        _newObject.forcelimited = null;
+        _newObject.forcerange = null;
+        _newObject.lengthrange = null;
+        _newObject.gear = null;
+        _newObject.damping = null;
+        _newObject.armature = null;
+        _newObject.cranklength = null;
+        _newObject.joint = null;
+        _newObject.jointinparent = null;
+        _newObject.tendon = null;
+        _newObject.slidersite = null;
+        _newObject.cranksite = null;
+        _newObject.site = null;
+        _newObject.refsite = null;
+        _newObject.kv = null;
         // With INCLUDE a non-null entry picks the property; otherwise, null mode included, only a
         // leaf entry blocks it.
         final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));

@@ -90,10 +90,10 @@ public class Weld
     private transient BoundList<Double> solimp__Proxy = null;
     private transient BoundList<Double> relpose__Proxy = null;
     private transient BoundList<Double> anchor__Proxy = null;
-    // Both support objects use this Weld as the event source; they are final and created per
-    // instance, so listeners attach to one object only.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    // Both support objects use this Weld as the event source; each instance creates its own and
+    // the copy methods give copies new ones, so listeners attach to one object only.
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     // JAXB needs this no-argument constructor to unmarshal, and Builder.build starts from it as
     // well.
@@ -412,6 +412,8 @@ public class Weld
         _newObject.solimp__Proxy = null;
         _newObject.relpose__Proxy = null;
         _newObject.anchor__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // A null list stays null, so an absent attribute stays absent in the clone.
         _newObject.solref = ((this.solref == null)?null:new ArrayList<>(this.solref));
         _newObject.solimp = ((this.solimp == null)?null:new ArrayList<>(this.solimp));
@@ -435,6 +437,8 @@ public class Weld
         _newObject.solimp__Proxy = null;
         _newObject.relpose__Proxy = null;
         _newObject.anchor__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.name = this.name;
         _newObject.clazz = this.clazz;
         _newObject.active = this.active;
@@ -467,6 +471,8 @@ public class Weld
         _newObject.solimp__Proxy = null;
         _newObject.relpose__Proxy = null;
         _newObject.anchor__Proxy = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf())))) {
             _newObject.name = this.name;

@@ -111,10 +111,10 @@ public class Accelerometer implements Cloneable, Copyable, PartialCopyable
     private transient BoundList<Double> user__Proxy = null;
     // Consulted by every setter before the field changes, so a listener can refuse a new value;
     // transient, so it plays no part in copying by serialization.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     // Notified by every setter only after the field has been assigned, so listeners that call the
     // getter see the new value.
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * 
@@ -443,6 +443,8 @@ public class Accelerometer implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
@@ -461,6 +463,8 @@ public class Accelerometer implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
@@ -487,6 +491,8 @@ public class Accelerometer implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;

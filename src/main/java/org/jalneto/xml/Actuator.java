@@ -71,10 +71,10 @@ public class Actuator
     // Created on the first call to the getter and reused after that; being transient, it is
     // skipped by serialization and never bound to XML.
     private transient BoundList<Object> generalOrMotorOrPosition__Proxy = null;
-    // Final and transient, so each instance built by a constructor starts with its own empty
+    // Transient, and made anew by every constructor and copy, so each instance starts with its own empty
     // listener set; nothing in this class fires events through either support object.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     // Used by JAXB and by Builder.build(); the list stays null until unmarshalling, a builder or
     // the getter fills it.
@@ -206,6 +206,8 @@ public class Actuator
         } catch (CloneNotSupportedException _e) {
             throw new RuntimeException(_e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.generalOrMotorOrPosition__Proxy = null;
         _newObject.generalOrMotorOrPosition = ((this.generalOrMotorOrPosition == null)?null:new ArrayList<Object>(this.generalOrMotorOrPosition));
@@ -222,6 +224,8 @@ public class Actuator
         } catch (CloneNotSupportedException _e) {
             throw new RuntimeException(_e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.generalOrMotorOrPosition__Proxy = null;
         _newObject.generalOrMotorOrPosition = ((this.generalOrMotorOrPosition == null)?null:new ArrayList<Object>(this.generalOrMotorOrPosition));
@@ -240,6 +244,8 @@ public class Actuator
         } catch (CloneNotSupportedException _e) {
             throw new RuntimeException(_e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.generalOrMotorOrPosition__Proxy = null;
         // With a null tree, EXCLUDE mode gets a fresh list copy and INCLUDE mode does not.

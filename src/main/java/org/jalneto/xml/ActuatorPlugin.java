@@ -988,6 +988,8 @@ public class ActuatorPlugin implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.configOrInclude__Proxy = null;
         _newObject.ctrlrange__Proxy = null;
@@ -1052,6 +1054,8 @@ public class ActuatorPlugin implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.configOrInclude__Proxy = null;
         _newObject.ctrlrange__Proxy = null;

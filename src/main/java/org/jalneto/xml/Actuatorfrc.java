@@ -85,8 +85,8 @@ public class Actuatorfrc
      * field initializer for every new instance, including those made by the copy constructors, so
      * listeners are never carried over that way.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * A no-argument constructor is needed by JAXB when unmarshalling and by Builder.build(), which
@@ -386,6 +386,8 @@ public class Actuatorfrc
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
@@ -406,6 +408,8 @@ public class Actuatorfrc
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
@@ -434,6 +438,8 @@ public class Actuatorfrc
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;

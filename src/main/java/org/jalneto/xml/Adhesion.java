@@ -97,14 +97,14 @@ public class Adhesion
     private transient BoundList<Double> forcerange__Proxy = null;
     /**
      * Listeners registered here are asked before any setter stores a value and can stop it. The
-     * field is final and transient, so it is neither bound to XML nor replaced after construction.
+     * field is transient, so it is not bound to XML, and a copy gets its own.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Listeners registered here are told about a change only after the setter has stored the new
      * value.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * No-argument constructor needed by JAXB, which creates the object first and then fills the
@@ -521,6 +521,8 @@ public class Adhesion
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.ctrlrange__Proxy = null;
         _newObject.user__Proxy = null;
@@ -543,6 +545,8 @@ public class Adhesion
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.ctrlrange__Proxy = null;
         _newObject.user__Proxy = null;
@@ -587,6 +591,8 @@ public class Adhesion
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.ctrlrange__Proxy = null;
         _newObject.user__Proxy = null;

@@ -84,10 +84,10 @@ public class Asset implements Cloneable, Copyable, PartialCopyable
     // return the same view. Being transient keeps it out of the JAXB field mapping and out of Java
     // serialization.
     private transient BoundList<Object> meshOrHfieldOrSkin__Proxy = null;
-    // Listener registries bound to this instance as event source; they are final and transient, so
-    // they are created with each instance and are not part of the XML mapping.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    // Listener registries bound to this instance as event source; they are transient, so they are
+    // created with each instance and each copy and are not part of the XML mapping.
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     // No-argument constructor, which JAXB needs in order to instantiate the class while
     // unmarshalling; the child list is left null.
@@ -203,6 +203,8 @@ public class Asset implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.meshOrHfieldOrSkin__Proxy = null;
         // Replaces the list reference copied by super.clone with a fresh ArrayList holding the
@@ -221,6 +223,8 @@ public class Asset implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.meshOrHfieldOrSkin__Proxy = null;
         _newObject.meshOrHfieldOrSkin = ((meshOrHfieldOrSkin == null)?null:new ArrayList<Object>(meshOrHfieldOrSkin));
@@ -235,6 +239,8 @@ public class Asset implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.meshOrHfieldOrSkin__Proxy = null;
         // Same property lookup and INCLUDE/EXCLUDE rule as the PropertyTree constructor, applied

@@ -550,6 +550,8 @@ public class Ballquat implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        result.vetoableChange__Support = new VetoableChangeSupport(result);
+        result.propertyChange__Support = new PropertyChangeSupport(result);
         // The cached proxies wrap this object's lists; the copy builds its own.
         result.interval__Proxy = null;
         result.user__Proxy = null;
@@ -579,6 +581,8 @@ public class Ballquat implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        result.vetoableChange__Support = new VetoableChangeSupport(result);
+        result.propertyChange__Support = new PropertyChangeSupport(result);
         // The cached proxies wrap this object's lists; the copy builds its own.
         result.interval__Proxy = null;
         result.user__Proxy = null;

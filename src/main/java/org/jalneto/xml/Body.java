@@ -899,6 +899,8 @@ public class Body
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.bodyOrFrameOrReplicate__Proxy = null;
         _newObject.pos__Proxy = null;
@@ -937,6 +939,8 @@ public class Body
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.bodyOrFrameOrReplicate__Proxy = null;
         _newObject.pos__Proxy = null;

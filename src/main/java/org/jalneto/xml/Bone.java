@@ -85,8 +85,8 @@ public class Bone implements Cloneable, Copyable, PartialCopyable
 	 * vetoableChange__Support before the field changes and propertyChange__Support after it has
 	 * changed.
 	 */
-	protected final transient java.beans.VetoableChangeSupport vetoableChange__Support = new java.beans.VetoableChangeSupport(this);
-	protected final transient java.beans.PropertyChangeSupport propertyChange__Support = new java.beans.PropertyChangeSupport(this);
+	protected transient java.beans.VetoableChangeSupport vetoableChange__Support = new java.beans.VetoableChangeSupport(this);
+	protected transient java.beans.PropertyChangeSupport propertyChange__Support = new java.beans.PropertyChangeSupport(this);
 
 
 	/**
@@ -248,6 +248,8 @@ public class Bone implements Cloneable, Copyable, PartialCopyable
 		} catch (final CloneNotSupportedException e) {
 			throw new RuntimeException(e);
 		}
+		_newObject.vetoableChange__Support = new java.beans.VetoableChangeSupport(_newObject);
+		_newObject.propertyChange__Support = new java.beans.PropertyChangeSupport(_newObject);
 		// The cached proxies wrap this object's lists; the copy builds its own.
 		_newObject.bindpos__Proxy = null;
 		_newObject.bindquat__Proxy = null;
@@ -272,6 +274,8 @@ public class Bone implements Cloneable, Copyable, PartialCopyable
 		} catch (final CloneNotSupportedException e) {
 			throw new RuntimeException(e);
 		}
+		_newObject.vetoableChange__Support = new java.beans.VetoableChangeSupport(_newObject);
+		_newObject.propertyChange__Support = new java.beans.PropertyChangeSupport(_newObject);
 		// The cached proxies wrap this object's lists; the copy builds its own.
 		_newObject.bindpos__Proxy = null;
 		_newObject.bindquat__Proxy = null;
@@ -343,6 +347,8 @@ public class Bone implements Cloneable, Copyable, PartialCopyable
 		} catch (final CloneNotSupportedException e) {
 			throw new RuntimeException(e);
 		}
+		_newObject.vetoableChange__Support = new java.beans.VetoableChangeSupport(_newObject);
+		_newObject.propertyChange__Support = new java.beans.PropertyChangeSupport(_newObject);
 		// The cached proxies wrap this object's lists; the copy builds its own.
 		_newObject.bindpos__Proxy = null;
 		_newObject.bindquat__Proxy = null;

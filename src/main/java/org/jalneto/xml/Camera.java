@@ -515,12 +515,12 @@ public class Camera implements Cloneable, Copyable, PartialCopyable
     private transient BoundList<Float> sensorsize__Proxy = null;
     private transient BoundList<Double> user__Proxy = null;
     /**
-     * Final and built in the instance initializer, so every constructor, JAXB's no-arg one
+     * Built in the instance initializer, so every constructor, JAXB's no-arg one
      * included, gets a support with this camera as event source. Transient keeps it out of
      * serialization and XML.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support;
-    protected final transient PropertyChangeSupport propertyChange__Support;
+    protected transient VetoableChangeSupport vetoableChange__Support;
+    protected transient PropertyChangeSupport propertyChange__Support;
 
     {
         // Instance initializers run before each constructor body. This is why even the copy
@@ -688,6 +688,8 @@ public class Camera implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.resolution__Proxy = null;
         _newObject.output__Proxy = null;
@@ -732,6 +734,8 @@ public class Camera implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.resolution__Proxy = null;
         _newObject.output__Proxy = null;
@@ -784,6 +788,8 @@ public class Camera implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.name = null;
         _newObject.clazz = null;
         _newObject.projection = null;

@@ -128,8 +128,8 @@ public class Compiler implements Cloneable, Copyable, PartialCopyable
     // Each support object holds this instance's listeners and uses this as the event source. Both
     // are initialized with the field, so every constructor, including the copy constructors,
     // starts with no listeners registered.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     // Leaves every field null: getters then report their defaults, and the two lists are created
     // on first access. Builder.build() starts from this constructor before filling fields.
@@ -1020,6 +1020,8 @@ public class Compiler implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.lengthrangeOrInclude__Proxy = null;
         _newObject.inertiagrouprange__Proxy = null;
@@ -1040,6 +1042,8 @@ public class Compiler implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.lengthrangeOrInclude__Proxy = null;
         _newObject.inertiagrouprange__Proxy = null;
@@ -1081,6 +1085,8 @@ public class Compiler implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.lengthrangeOrInclude__Proxy = null;
         _newObject.inertiagrouprange__Proxy = null;

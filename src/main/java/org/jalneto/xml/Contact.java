@@ -60,8 +60,8 @@ public class Contact
     private transient BoundList<Object> pairOrExcludeOrInclude__Proxy = null;
     // Both support objects are made per instance with this as the event source, and they are
     // reached only through the add, remove and with listener methods below.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     // JAXB needs a no-argument constructor to create instances while unmarshalling; the list stays
     // null until it is first read or filled.
@@ -146,6 +146,8 @@ public class Contact
             // checked exception into an unchecked one.
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.pairOrExcludeOrInclude__Proxy = null;
         _newObject.pairOrExcludeOrInclude = ((pairOrExcludeOrInclude == null)?null:new ArrayList<Object>(pairOrExcludeOrInclude));
@@ -161,6 +163,8 @@ public class Contact
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.pairOrExcludeOrInclude__Proxy = null;
         _newObject.pairOrExcludeOrInclude = ((pairOrExcludeOrInclude == null)?null:new ArrayList<Object>(pairOrExcludeOrInclude));
@@ -176,6 +180,8 @@ public class Contact
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.pairOrExcludeOrInclude__Proxy = null;
         {

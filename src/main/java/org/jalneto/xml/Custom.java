@@ -79,8 +79,8 @@ public class Custom implements Cloneable, Copyable, PartialCopyable
     private transient BoundList<Object> numericOrTextOrTuple__Proxy = null;
     // Built with this instance as the event source; like the proxy it is transient, so it never
     // becomes XML content.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     // Leaves the list null; JAXB needs a no-argument constructor, and Builder.build starts from
     // one too.
@@ -204,6 +204,8 @@ public class Custom implements Cloneable, Copyable, PartialCopyable
             // this should never happen as this class IS cloneable
             throw new RuntimeException(_x);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.numericOrTextOrTuple__Proxy = null;
         // Gives the clone its own ArrayList holding the same item objects, so adding or removing
@@ -233,6 +235,8 @@ public class Custom implements Cloneable, Copyable, PartialCopyable
             // this should never happen as this class IS cloneable
             throw new RuntimeException(_x);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.numericOrTextOrTuple__Proxy = null;
         if (this.numericOrTextOrTuple == null) {
@@ -261,6 +265,8 @@ public class Custom implements Cloneable, Copyable, PartialCopyable
             // this should never happen as this class IS cloneable
             throw new RuntimeException(_x);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.numericOrTextOrTuple__Proxy = null;
         {

@@ -136,14 +136,14 @@ public class Cylinder implements Cloneable, Copyable<Cylinder>, PartialCopyable<
      * and a veto from any registered listener stops the assignment. It is transient, so registered
      * listeners are not serialized with the bean.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
 
     /**
      * Setters fire through this only after a value is stored. Because it is created per instance
      * in the field initializer, an object built by a constructor starts with no listeners, even
      * when it copies another object.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * JAXB needs a no-argument constructor to instantiate the class while unmarshalling. It leaves
@@ -1047,6 +1047,8 @@ public class Cylinder implements Cloneable, Copyable<Cylinder>, PartialCopyable<
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.ctrlrange__Proxy = null;
         _newObject.user__Proxy = null;
@@ -1077,6 +1079,8 @@ public class Cylinder implements Cloneable, Copyable<Cylinder>, PartialCopyable<
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.ctrlrange__Proxy = null;
         _newObject.user__Proxy = null;
@@ -1129,6 +1133,8 @@ public class Cylinder implements Cloneable, Copyable<Cylinder>, PartialCopyable<
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.ctrlrange__Proxy = null;
         _newObject.user__Proxy = null;

@@ -128,12 +128,12 @@ public class Damper implements Cloneable, Copyable, PartialCopyable
     private transient BoundList<Double> gear__Proxy = null;
     private transient BoundList<Double> damping__Proxy = null;
     /**
-     * Both supports are final and created with this bean as the event source. The copy
+     * Both supports are created with this bean as the event source. The copy
      * constructors and builds use new Damper instances, so listeners registered on one object are
      * never carried to a copy made that way.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Leaves every attribute null. Callers usually fill the object through the setters or through
@@ -782,6 +782,8 @@ public class Damper implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.ctrlrange__Proxy = null;
         _newObject.user__Proxy = null;
@@ -838,6 +840,8 @@ public class Damper implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.ctrlrange__Proxy = null;
         _newObject.user__Proxy = null;
@@ -870,6 +874,8 @@ public class Damper implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.ctrlrange__Proxy = null;
         _newObject.user__Proxy = null;

@@ -657,17 +657,17 @@ public class Dcmotor
     }
 
     /**
-     * Both support objects are final, created per instance with this object as the event source,
+     * Both support objects are created per instance with this object as the event source,
      * and transient, so JAXB field access does not treat them as attributes. Listener lists are
      * per instance; the copy constructors and the Builder always start with none registered.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Notified only after a setter has stored the new value. Under the java.beans contract, no
      * event is delivered when the old and new values are equal and non-null, so calling setName
      * twice with the same string notifies only once.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Listeners added here are consulted by every single-value setter before the field changes. A
@@ -972,6 +972,8 @@ public class Dcmotor
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.ctrlrange__Proxy = null;
         _newObject.user__Proxy = null;
@@ -1019,6 +1021,8 @@ public class Dcmotor
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.ctrlrange__Proxy = null;
         _newObject.user__Proxy = null;
@@ -1081,6 +1085,8 @@ public class Dcmotor
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.ctrlrange__Proxy = null;
         _newObject.user__Proxy = null;

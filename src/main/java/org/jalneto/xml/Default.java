@@ -250,6 +250,8 @@ public class Default
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.defaultOrMeshOrTexture__Proxy = null;
         _newObject.defaultOrMeshOrTexture = ((this.defaultOrMeshOrTexture == null)?null:new ArrayList<Object>(this.defaultOrMeshOrTexture));
@@ -269,6 +271,8 @@ public class Default
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.defaultOrMeshOrTexture__Proxy = null;
         PropertyTree defaultOrMeshOrTexturePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("defaultOrMeshOrTexture"));

@@ -85,8 +85,8 @@ public class DefaultAdhesion
      * property listeners are told after. A copy made by either copy constructor runs these
      * initialisers again and so starts with its own empty registries.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Leaves every attribute null, the state JAXB starts from before it fills fields during
@@ -385,6 +385,8 @@ public class DefaultAdhesion
             // satisfies the checked exception.
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.ctrlrange__Proxy = null;
         _newObject.user__Proxy = null;
@@ -407,6 +409,8 @@ public class DefaultAdhesion
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.ctrlrange__Proxy = null;
         _newObject.user__Proxy = null;
@@ -436,6 +440,8 @@ public class DefaultAdhesion
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.ctrlrange__Proxy = null;
         _newObject.user__Proxy = null;

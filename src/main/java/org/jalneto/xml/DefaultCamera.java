@@ -225,12 +225,12 @@ public class DefaultCamera
      * source, and setProjection, setFovy, setIpd and setMode fire through it before assigning. The
      * list properties and the Builder never fire through it.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Notifies listeners after a scalar setter has assigned its value. It receives the stored raw
      * values, so a null fovy is reported as null, not as the 45.0 fallback.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * No args constructor for use in serialization
@@ -766,6 +766,8 @@ public class DefaultCamera
             // exists only to satisfy the checked exception.
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.resolution__Proxy = null;
         _newObject.output__Proxy = null;
@@ -808,6 +810,8 @@ public class DefaultCamera
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.resolution__Proxy = null;
         _newObject.output__Proxy = null;
@@ -856,6 +860,8 @@ public class DefaultCamera
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.resolution__Proxy = null;
         _newObject.output__Proxy = null;

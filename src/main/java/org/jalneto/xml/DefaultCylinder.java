@@ -99,12 +99,11 @@ public class DefaultCylinder implements Cloneable, Copyable, PartialCopyable {
     private transient BoundList<Double> damping__Proxy = null;
     private transient BoundList<Double> bias__Proxy = null;
     /**
-     * Both support objects are created with this instance as the event source and are final, so
-     * listeners registered on an instance stay with that instance's support objects for its whole
-     * lifetime. The scalar setters are the only code here that fires events through them.
+     * Both support objects are created with this instance as the event source, so listeners
+     * registered on an instance stay with that instance's support objects. The scalar setters are the only code here that fires events through them.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Leaves every attribute null and every list unallocated; the list getters create empty lists
@@ -585,6 +584,8 @@ public class DefaultCylinder implements Cloneable, Copyable, PartialCopyable {
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.ctrlrange__Proxy = null;
         _newObject.user__Proxy = null;
@@ -615,6 +616,8 @@ public class DefaultCylinder implements Cloneable, Copyable, PartialCopyable {
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.ctrlrange__Proxy = null;
         _newObject.user__Proxy = null;
@@ -655,6 +658,8 @@ public class DefaultCylinder implements Cloneable, Copyable, PartialCopyable {
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.ctrlrange__Proxy = null;
         _newObject.user__Proxy = null;

@@ -146,18 +146,18 @@ public class DefaultDcmotor implements Cloneable, Copyable, PartialCopyable
     private transient BoundList<KwInputbit>input__Proxy= null;
 
     /**
-     * Holds the vetoable listeners with this object as the event source. It is final and built
-     * once per instance by the field initializer. New objects made by the constructors or by
+     * Holds the vetoable listeners with this object as the event source. It is built once per
+     * instance by the field initializer, and anew for each clone. New objects made by the constructors or by
      * Builder.build therefore start with no listeners.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
 
     /**
      * Holds the ordinary property listeners, which are notified only after a setter has stored its
      * new value. Like the vetoable support, it starts empty for every object a constructor
      * creates.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Leaves every attribute null. The binding layer and Builder.build both start from this state
@@ -673,6 +673,8 @@ public class DefaultDcmotor implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.ctrlrange__Proxy = null;
         _newObject.user__Proxy = null;
@@ -713,6 +715,8 @@ public class DefaultDcmotor implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.ctrlrange__Proxy = null;
         _newObject.user__Proxy = null;
@@ -759,6 +763,8 @@ public class DefaultDcmotor implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.ctrlrange__Proxy = null;
         _newObject.user__Proxy = null;

@@ -128,13 +128,13 @@ public class DefaultLight implements Cloneable, Copyable, PartialCopyable
      * created with this object as the event source. Because it is transient, it is left out of
      * Java serialization and XML binding, and JAXB never touches it.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Holds the plain property listeners, which are told after a setter has written the field.
      * Events carry the attribute name string, the same one used in PropInfo and as the
      * PropertyTree keys, so listeners can filter on those constants.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Leaves every attribute field null, so each getter with a default reports that default until
@@ -716,6 +716,8 @@ public class DefaultLight implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.pos__Proxy = null;
         _newObject.dir__Proxy = null;
@@ -746,6 +748,8 @@ public class DefaultLight implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.pos__Proxy = null;
         _newObject.dir__Proxy = null;
@@ -785,6 +789,8 @@ public class DefaultLight implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.pos__Proxy = null;
         _newObject.dir__Proxy = null;

@@ -62,11 +62,11 @@ public class DefaultMesh implements Cloneable, Copyable, PartialCopyable
      */
     private transient BoundList<Double> scale__Proxy = null;
     /**
-     * Both support objects are created with this instance as the event source and are final, so
-     * registered listeners stay for the object's life.
+     * Both support objects are created with this instance as the event source, so registered
+     * listeners stay with this object and are not given to its copies.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public DefaultMesh() {
     }
@@ -225,6 +225,8 @@ public class DefaultMesh implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.scale__Proxy = null;
         _newObject.scale = ((this.scale == null)?null:new ArrayList<Double>(this.scale));
@@ -243,6 +245,8 @@ public class DefaultMesh implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.scale__Proxy = null;
         _newObject.scale = ((this.scale == null)?null:new ArrayList<Double>(this.scale));
@@ -264,6 +268,8 @@ public class DefaultMesh implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.scale__Proxy = null;
         {

@@ -827,6 +827,8 @@ public class DefaultMuscle
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.ctrlrange__Proxy = null;
         _newObject.user__Proxy = null;
@@ -883,6 +885,8 @@ public class DefaultMuscle
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.ctrlrange__Proxy = null;
         _newObject.user__Proxy = null;
@@ -1006,8 +1010,7 @@ public class DefaultMuscle
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(fvmaxPropertyTree!= null):((fvmaxPropertyTree == null)||(!fvmaxPropertyTree.isLeaf())))) {
             _newObject.fvmax = this.fvmax;
         }
-        // The partial copy is returned with the listener support objects that super.clone
-        // produced.
+        // The partial copy is returned with its own listener support objects.
         return _newObject;
     }
 

@@ -87,12 +87,12 @@ public class DefaultPair
      * Vetoable listeners are consulted by every scalar setter before the field changes; a veto
      * aborts the assignment.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Property listeners are told of a scalar change only after the field has been assigned, so
      * they always observe the new value when they read the bean.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Leaves every attribute null; lists stay null until a getter or copy fills them.
@@ -387,6 +387,8 @@ public class DefaultPair
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.friction__Proxy = null;
         _newObject.solref__Proxy = null;
@@ -411,6 +413,8 @@ public class DefaultPair
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.friction__Proxy = null;
         _newObject.solref__Proxy = null;
@@ -441,6 +445,8 @@ public class DefaultPair
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.friction__Proxy = null;
         _newObject.solref__Proxy = null;

@@ -160,12 +160,12 @@ public class DefaultSite
      * Per-instance listener registry with this object as the event source. The four scalar setters
      * consult it before storing a value, so any registered listener can refuse the change.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Notified only after a scalar setter has stored its new value, so listeners here always see
      * the object already changed.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Needed by JAXB to create instances during unmarshalling and by Builder.build. Every
@@ -566,6 +566,8 @@ public class DefaultSite
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.pos__Proxy = null;
         _newObject.quat__Proxy = null;
@@ -604,6 +606,8 @@ public class DefaultSite
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.pos__Proxy = null;
         _newObject.quat__Proxy = null;
@@ -646,6 +650,8 @@ public class DefaultSite
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.pos__Proxy = null;
         _newObject.quat__Proxy = null;

@@ -194,13 +194,13 @@ public class DefaultTendon implements Cloneable, Copyable, PartialCopyable
      * listener that throws PropertyVetoException stops the assignment. It is created per instance
      * and is transient, so listeners are never written out with the object.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Notified after a scalar setter has stored its value. java.beans sends no event when the old
      * and new values are equal and non-null, so setting the same group twice produces only one
      * notification.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Leaves every attribute field null, which stands for attributes absent from the XML. JAXB
@@ -754,6 +754,8 @@ public class DefaultTendon implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.range__Proxy = null;
         _newObject.actuatorfrcrange__Proxy = null;
@@ -794,6 +796,8 @@ public class DefaultTendon implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.range__Proxy = null;
         _newObject.actuatorfrcrange__Proxy = null;
@@ -842,6 +846,8 @@ public class DefaultTendon implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.range__Proxy = null;
         _newObject.actuatorfrcrange__Proxy = null;

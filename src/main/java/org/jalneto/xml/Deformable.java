@@ -59,8 +59,8 @@ public class Deformable
     // holds at the first getter call.
     private transient BoundList<Object> flexOrSkinOrInclude__Proxy = null;
     // Listener registries for this object; transient so they are not serialized with it.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public Deformable() {
     }
@@ -143,6 +143,8 @@ public class Deformable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.flexOrSkinOrInclude__Proxy = null;
         _newObject.flexOrSkinOrInclude = ((this.flexOrSkinOrInclude == null)?null:new ArrayList<Object>(this.flexOrSkinOrInclude));
@@ -157,6 +159,8 @@ public class Deformable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.flexOrSkinOrInclude__Proxy = null;
         _newObject.flexOrSkinOrInclude = ((this.flexOrSkinOrInclude == null)?null:new ArrayList<Object>(this.flexOrSkinOrInclude));
@@ -173,6 +177,8 @@ public class Deformable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.flexOrSkinOrInclude__Proxy = null;
         PropertyTree flexOrSkinOrIncludePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("flexOrSkinOrInclude"));

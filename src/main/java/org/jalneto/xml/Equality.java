@@ -67,8 +67,8 @@ public class Equality
     private transient BoundList<Object> connectOrWeldOrJoint__Proxy = null;
     // Per-instance support objects with this object as the event source. The add, remove and with
     // listener methods below only register listeners on them.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * No args constructor for use in serialization
@@ -181,6 +181,8 @@ public class Equality
             // exception.
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.connectOrWeldOrJoint__Proxy = null;
         // super.clone copied the list reference. Swapping in a fresh ArrayList stops the two
@@ -204,6 +206,8 @@ public class Equality
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.connectOrWeldOrJoint__Proxy = null;
         _newObject.connectOrWeldOrJoint = ((this.connectOrWeldOrJoint == null)?null:new ArrayList<Object>(this.connectOrWeldOrJoint));
@@ -230,6 +234,8 @@ public class Equality
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.connectOrWeldOrJoint__Proxy = null;
         // Same include/exclude test as the filtering copy constructor, but the starting point here

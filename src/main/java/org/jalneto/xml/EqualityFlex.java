@@ -75,11 +75,11 @@ public class EqualityFlex
     private transient BoundList<Double> solref__Proxy = null;
     private transient BoundList<Double> solimp__Proxy = null;
     /**
-     * Both support objects use this instance as the event source. They are final and created per
-     * instance, so listeners are never carried over by the copy constructors or the builders.
+     * Both support objects use this instance as the event source. They are created per
+     * instance, so listeners are never carried over by the copies or the builders.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public EqualityFlex() {
         super();
@@ -282,8 +282,9 @@ public class EqualityFlex
     }
 
     /**
-     * super.clone copies every field shallowly, including the listener-support objects, so the two
-     * lists are then replaced with fresh ArrayList copies to keep their contents separate.
+     * super.clone copies every field shallowly, including the listener-support objects, so those
+     * are made anew and the two lists are replaced with fresh ArrayList copies to keep their
+     * contents separate.
      */
     @Override
     public EqualityFlex clone() {
@@ -293,6 +294,8 @@ public class EqualityFlex
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.solref__Proxy = null;
         _newObject.solimp__Proxy = null;
@@ -313,6 +316,8 @@ public class EqualityFlex
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.solref__Proxy = null;
         _newObject.solimp__Proxy = null;
@@ -338,6 +343,8 @@ public class EqualityFlex
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.solref__Proxy = null;
         _newObject.solimp__Proxy = null;

@@ -83,20 +83,19 @@ public class Extension implements Cloneable, Copyable, PartialCopyable
      * Support for VetoableChange events.
      * 
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support;
+    protected transient VetoableChangeSupport vetoableChange__Support;
     /**
      * Support for PropertyChange events.
      * 
      */
-    protected final transient PropertyChangeSupport propertyChange__Support;
+    protected transient PropertyChangeSupport propertyChange__Support;
 
     /**
      * no args constructor.
      * 
      */
     public Extension() {
-        // Each instance gets its own support objects with itself as event source; because the
-        // fields are final, every constructor must set them.
+        // Each instance gets its own support objects with itself as event source.
         vetoableChange__Support = new VetoableChangeSupport(this);
         propertyChange__Support = new PropertyChangeSupport(this);
     }
@@ -251,6 +250,8 @@ public class Extension implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.pluginOrInclude = ((pluginOrInclude == null)?null:new ArrayList<Object>(pluginOrInclude));
         // the proxy wraps the original list and must be rebuilt for the copy
         _newObject.pluginOrInclude__Proxy = null;
@@ -267,6 +268,8 @@ public class Extension implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.pluginOrInclude = ((pluginOrInclude == null)?null:new ArrayList<Object>(pluginOrInclude));
         _newObject.pluginOrInclude__Proxy = null;
         return _newObject;
@@ -282,6 +285,8 @@ public class Extension implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The proxy is cleared before the selection test so the copy never reuses the source's
         // cached wrapper, whichever branch is taken.
         _newObject.pluginOrInclude__Proxy = null;

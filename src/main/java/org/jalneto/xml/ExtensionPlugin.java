@@ -66,10 +66,10 @@ public class ExtensionPlugin
     // Created lazily and cached by getInstanceOrInclude, so repeated calls return the same wrapper
     // object as long as it exists.
     private transient BoundList<Object> instanceOrInclude__Proxy = null;
-    // Transient, so the XML binding ignores it. Each instance gets its own support object with no
-    // listeners, and copies made through super.clone share this same support object.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    // Transient, so the XML binding ignores it. Each instance, copies made through super.clone
+    // included, gets its own support object with no listeners.
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public ExtensionPlugin() {
     }
@@ -198,12 +198,14 @@ public class ExtensionPlugin
     public ExtensionPlugin clone() {
         ExtensionPlugin _newObject;
         try {
-            // super.clone copies every field as-is, including plugin and both change-support
-            // objects, so a clone notifies the same listeners as the original.
+            // super.clone copies every field as-is, including plugin; the clone then gets its own
+            // change-support objects.
             _newObject = ((ExtensionPlugin) super.clone());
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.instanceOrInclude__Proxy = null;
         // Only the list gets a fresh ArrayList, so adding or removing entries on the clone leaves
@@ -220,6 +222,8 @@ public class ExtensionPlugin
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.instanceOrInclude__Proxy = null;
         _newObject.instanceOrInclude = ((this.instanceOrInclude == null)?null:new ArrayList<Object>(this.instanceOrInclude));
@@ -238,6 +242,8 @@ public class ExtensionPlugin
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.instanceOrInclude__Proxy = null;
         PropertyTree instanceOrIncludePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("instanceOrInclude"));

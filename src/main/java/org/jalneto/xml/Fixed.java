@@ -129,10 +129,10 @@ public class Fixed
     private transient BoundList<Double> user__Proxy = null;
     // Created per instance with this object as event source; setters consult it before changing a
     // field, so any registered listener can block the change.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     // Notified only after a setter has stored its new value; listeners registered here see
     // committed changes only.
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     // Leaves every field null; JAXB needs a no-argument constructor to create instances while
     // unmarshalling, and Builder.build starts from one.
@@ -659,6 +659,8 @@ public class Fixed
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.jointOrInclude__Proxy = null;
         _newObject.range__Proxy = null;
@@ -696,6 +698,8 @@ public class Fixed
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.jointOrInclude__Proxy = null;
         _newObject.range__Proxy = null;
@@ -743,6 +747,8 @@ public class Fixed
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.jointOrInclude__Proxy = null;
         _newObject.range__Proxy = null;

@@ -123,8 +123,8 @@ public class Flex implements Cloneable, Copyable, PartialCopyable
     // the copy constructors and Builder.build start with no listeners registered. The setters fire
     // all their events through these two objects, and transient keeps them out of both XML binding
     // and serialization.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     // JAXB uses this constructor when reading XML, and Builder.build also calls it. Every
     // attribute starts null and every list starts absent, so the getters report the defaults for
@@ -829,6 +829,8 @@ public class Flex implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.contactOrEdgeOrElasticity__Proxy = null;
         _newObject.rgba__Proxy = null;
@@ -858,6 +860,8 @@ public class Flex implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.contactOrEdgeOrElasticity__Proxy = null;
         _newObject.rgba__Proxy = null;
@@ -897,6 +901,8 @@ public class Flex implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.contactOrEdgeOrElasticity__Proxy = null;
         _newObject.rgba__Proxy = null;

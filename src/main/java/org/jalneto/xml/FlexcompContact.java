@@ -109,13 +109,13 @@ public class FlexcompContact implements Cloneable, Copyable, PartialCopyable
      * Final, so every constructor must create it. A constructor-made copy starts with no vetoable
      * listeners and with itself as event source.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support;
+    protected transient VetoableChangeSupport vetoableChange__Support;
 
     /**
      * Created alongside the vetoable support in every constructor, with this object as the source
      * of its events.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support;
+    protected transient PropertyChangeSupport propertyChange__Support;
 
     /**
      * Leaves every attribute null, so each getter reports its default or null until a setter,
@@ -214,8 +214,7 @@ public class FlexcompContact implements Cloneable, Copyable, PartialCopyable
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(passivePropertyTree!= null):((passivePropertyTree == null)||(!passivePropertyTree.isLeaf())))) {
             this.passive = _other.passive;
         }
-        // The final listener supports are assigned whatever the tree selects, since Java requires
-        // it on every construction path.
+        // The listener supports are assigned whatever the tree selects.
         this.vetoableChange__Support = new VetoableChangeSupport(this);
         this.propertyChange__Support = new PropertyChangeSupport(this);
     }
@@ -584,6 +583,8 @@ public class FlexcompContact implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.friction__Proxy = null;
         _newObject.solref__Proxy = null;
@@ -605,6 +606,8 @@ public class FlexcompContact implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.friction__Proxy = null;
         _newObject.solref__Proxy = null;
@@ -635,6 +638,8 @@ public class FlexcompContact implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.friction__Proxy = null;
         _newObject.solref__Proxy = null;

@@ -117,11 +117,10 @@ public class Frame
     private transient BoundList<Double> zaxis__Proxy = null;
     private transient BoundList<Double> euler__Proxy = null;
     private transient BoundList<Double> scale__Proxy = null;
-    // Listener registries whose event source is this Frame. They are final, so each instance keeps
-    // one registry for its whole life. They are transient, so the XML binding ignores them, and
-    // none of the copy paths that construct a new Frame carry listeners across.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this)
+    // Listener registries whose event source is this Frame. They are transient, so the XML binding
+    // ignores them, and none of the copy paths carry listeners across.
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this)
 ;
 
     // Leaves every field null. The XML binding needs this no-argument constructor to create
@@ -473,6 +472,8 @@ public class Frame
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.bodyOrFrameOrReplicate__Proxy = null;
         _newObject.pos__Proxy = null;
@@ -503,6 +504,8 @@ public class Frame
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.bodyOrFrameOrReplicate__Proxy = null;
         _newObject.pos__Proxy = null;
@@ -538,6 +541,8 @@ public class Frame
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.bodyOrFrameOrReplicate__Proxy = null;
         _newObject.pos__Proxy = null;

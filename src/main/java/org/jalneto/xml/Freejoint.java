@@ -52,8 +52,8 @@ public class Freejoint implements Cloneable, Copyable, PartialCopyable
      * Each instance creates its own support objects, so listeners are tied to an instance and are
      * not part of the bound data.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public Freejoint() {
     }
@@ -139,12 +139,16 @@ public class Freejoint implements Cloneable, Copyable, PartialCopyable
     }
 
     /**
-     * Uses Object.clone, so every field, the support objects included, is copied by reference.
+     * Uses Object.clone, so every field is copied by reference; the clone then gets its own
+     * support objects.
      */
     @Override
     public Freejoint clone() {
         try {
-            return ((Freejoint) super.clone());
+            final Freejoint _newObject = ((Freejoint) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
+            return _newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -163,6 +167,8 @@ public class Freejoint implements Cloneable, Copyable, PartialCopyable
             //should never happen since we implement Cloneable
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.name = this.name;
         _newObject.group = this.group;
         _newObject.align = this.align;
@@ -178,6 +184,8 @@ public class Freejoint implements Cloneable, Copyable, PartialCopyable
             //should never happen since we implement Cloneable
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         // With INCLUDE a field is copied only if the tree has an entry for it. With EXCLUDE it is
         // skipped only if its entry is a leaf. With a null tree, INCLUDE copies nothing and

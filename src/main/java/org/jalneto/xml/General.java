@@ -209,12 +209,12 @@ public class General
     private transient BoundList<Double> gainprmProxy = null;
     private transient BoundList<Double> biasprmProxy = null;
     /**
-     * Both supports use this object as the event source. They are final and initialized at
-     * declaration, so every constructor gives the new object its own support objects with no
-     * listeners, and copies made by the constructors start with no listeners.
+     * Both supports use this object as the event source. They are initialized at declaration, so
+     * every constructor gives the new object its own support objects with no listeners, and
+     * copies start with no listeners.
      */
-    protected final transient VetoableChangeSupport vetoableChangeSupport = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChangeSupport = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChangeSupport = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChangeSupport = new PropertyChangeSupport(this);
 
     /**
      * JAXB needs a no-argument constructor to create instances while unmarshalling. Builder.build
@@ -1194,6 +1194,8 @@ public class General
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        newObject.vetoableChangeSupport = new VetoableChangeSupport(newObject);
+        newObject.propertyChangeSupport = new PropertyChangeSupport(newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         newObject.ctrlrangeProxy = null;
         newObject.userProxy = null;
@@ -1235,6 +1237,8 @@ public class General
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        newObject.vetoableChangeSupport = new VetoableChangeSupport(newObject);
+        newObject.propertyChangeSupport = new PropertyChangeSupport(newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         newObject.ctrlrangeProxy = null;
         newObject.userProxy = null;
@@ -1303,6 +1307,8 @@ public class General
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        newObject.vetoableChangeSupport = new VetoableChangeSupport(newObject);
+        newObject.propertyChangeSupport = new PropertyChangeSupport(newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         newObject.ctrlrangeProxy = null;
         newObject.userProxy = null;

@@ -626,6 +626,8 @@ public class Global
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         resetListenerSupport(_newObject);
         return _newObject;
     }
@@ -643,6 +645,8 @@ public class Global
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         resetListenerSupport(_newObject);
         _newObject.cameraid = this.cameraid;
         _newObject.orthographic = this.orthographic;
@@ -673,6 +677,8 @@ public class Global
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         resetListenerSupport(_newObject);
         _newObject.cameraid = null;
         _newObject.orthographic = null;

@@ -436,6 +436,8 @@ public class Hfield implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException _x) {
             throw new RuntimeException(_x);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.size__Proxy = null;
         _newObject.elevation__Proxy = null;
@@ -470,6 +472,8 @@ public class Hfield implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException _x) {
             throw new RuntimeException(_x);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.size__Proxy = null;
         _newObject.elevation__Proxy = null;

@@ -117,13 +117,13 @@ public class Jointvel
      * event source, so an object made by a constructor or Builder starts with no vetoable
      * listeners.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Notified after each setter has stored its value. PropertyChangeSupport skips the event when
      * the old and new values are equal and non-null, so setting a property to its current value
      * sends no notification.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * No-argument constructor that JAXB needs to create instances when unmarshalling;
@@ -554,6 +554,8 @@ public class Jointvel
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newValue.vetoableChange__Support = new VetoableChangeSupport(_newValue);
+        _newValue.propertyChange__Support = new PropertyChangeSupport(_newValue);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newValue.interval__Proxy = null;
         _newValue.user__Proxy = null;
@@ -573,6 +575,8 @@ public class Jointvel
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
@@ -601,6 +605,8 @@ public class Jointvel
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;

@@ -92,15 +92,15 @@ public class Key implements Cloneable, Copyable, PartialCopyable
 
     /**
      * Listeners registered here can throw PropertyVetoException to block setName or setTime before
-     * the field changes. The object is final and built per instance, so the copy constructors
-     * start with no listeners registered.
+     * the field changes. The object is built per instance, so copies start with no listeners
+     * registered.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Notified only after a setter has assigned the field. The standard PropertyChangeSupport
      * sends no event when the old and new values are equal and non-null.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
     Constructor for Key
@@ -415,6 +415,8 @@ public class Key implements Cloneable, Copyable, PartialCopyable
             // because the checked exception must be handled.
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.qpos__Proxy = null;
         _newObject.qvel__Proxy = null;
@@ -451,6 +453,8 @@ public class Key implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.qpos__Proxy = null;
         _newObject.qvel__Proxy = null;
@@ -493,6 +497,8 @@ public class Key implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.qpos__Proxy = null;
         _newObject.qvel__Proxy = null;

@@ -76,10 +76,10 @@ public class Keyframe implements Cloneable, Copyable, PartialCopyable
     // Caches the wrapper handed out by getKeyOrInclude, so repeated calls return the same
     // BoundList. It is transient, so Java serialization skips it.
     private transient BoundList<Object> keyOrInclude__Proxy = null;
-    // Both support objects are built with this instance as the event source and are final, so
-    // every listener registered here lives in these two objects.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    // Both support objects are built with this instance as the event source, so every listener
+    // registered here lives in these two objects.
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     // Leaves keyOrInclude null; the list only appears when getKeyOrInclude or a builder first
     // needs it.
@@ -212,6 +212,8 @@ public class Keyframe implements Cloneable, Copyable, PartialCopyable
             // this should never happen since we implement Cloneable
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.keyOrInclude__Proxy = null;
         if (keyOrInclude == null) {
@@ -232,6 +234,8 @@ public class Keyframe implements Cloneable, Copyable, PartialCopyable
             // this should never happen since we implement Cloneable
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.keyOrInclude__Proxy = null;
         if (keyOrInclude == null) {
@@ -251,6 +255,8 @@ public class Keyframe implements Cloneable, Copyable, PartialCopyable
             // this should never happen since we implement Cloneable
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.keyOrInclude__Proxy = null;
         _newObject.keyOrInclude = null;

@@ -117,7 +117,7 @@ public class Layer implements Cloneable, Copyable, PartialCopyable
      * Created per instance with this as the event source; transient keeps it out of the
      * field-based XML binding.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
 
     /**
      * Adds a VetoableChangeListener to the list of listeners.
@@ -162,7 +162,7 @@ public class Layer implements Cloneable, Copyable, PartialCopyable
         return this;
     }
 
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Adds a PropertyChangeListener to the list of listeners.
@@ -255,10 +255,11 @@ public class Layer implements Cloneable, Copyable, PartialCopyable
     @Override
     public Layer clone() {
         try {
-            // Object.clone copies every field, including the final listener support objects, so
-            // the clone shares them with this instance: a listener added to either one sees
-            // changes on both, and events from the clone name this instance as their source.
+            // Object.clone copies every field, so the clone is then given its own listener support
+            // objects, with itself as their source.
             Layer _newObject = ((Layer) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
             return _newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -273,13 +274,15 @@ public class Layer implements Cloneable, Copyable, PartialCopyable
     public Layer createCopy() {
         Layer _newObject;
         try {
-            // Starts from the same shallow clone as clone(), so this copy shares the listener
-            // support objects too. The assignments below keep the references the clone already
-            // holds, which is enough because the values are immutable Strings.
+            // Starts from the same shallow clone as clone(), with its own listener support
+            // objects too. The assignments below keep the references the clone already holds,
+            // which is enough because the values are immutable Strings.
             _newObject = ((Layer) super.clone());
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.texture = this.texture;
         _newObject.role = this.role;
         return _newObject;
@@ -297,6 +300,8 @@ public class Layer implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         PropertyTree texturePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("texture"));
         if (_propertyTreeUse == PropertyTreeUse.INCLUDE?texturePropertyTree!= null:((texturePropertyTree == null)||(!texturePropertyTree.isLeaf()))) {
             _newObject.texture = this.texture;

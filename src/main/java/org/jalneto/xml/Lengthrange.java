@@ -103,15 +103,15 @@ public class Lengthrange
     /**
      * Marked transient so JAXB field binding skips both support objects. Each new instance builds
      * its own pair from the field initializers, with this object as the event source. Objects made
-     * by Object.clone (clone and createCopy) keep the original's final references instead, because
-     * clone copies fields without running initializers.
+     * by Object.clone (clone and createCopy) get a new pair there, because clone copies fields
+     * without running initializers.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Same lifecycle as the vetoable support above. Setters fire through it only after the
      * vetoable step has passed and the field has been assigned.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Every attribute starts null, so each getter reports its default (or null for uselimit and
@@ -583,10 +583,11 @@ public class Lengthrange
     @Override
     public Lengthrange clone() {
         try {
-            // Object.clone copies every field, including the final change-support references. The
-            // clone therefore shares listeners with this object, and events it fires name this
-            // original as their source.
+            // Object.clone copies every field, including the change-support references, so the
+            // clone is given its own.
             final Lengthrange _newObject = ((Lengthrange) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
             return _newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -597,12 +598,14 @@ public class Lengthrange
     public Lengthrange createCopy() {
         final Lengthrange _newObject;
         try {
-            // Starts from Object.clone, so the new object holds this object's change-support
-            // objects, just as with clone().
+            // Starts from Object.clone and, just as clone() does, gives the new object its own
+            // change-support objects.
             _newObject = ((Lengthrange) super.clone());
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // Assigns the ten attribute fields from this object. The values are the raw fields, so
         // unset attributes remain null in the copy.
         _newObject.mode = this.mode;
@@ -622,11 +625,14 @@ public class Lengthrange
     public Lengthrange createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final Lengthrange _newObject;
         try {
-            // Starts from Object.clone, with the same shared change-support objects as clone().
+            // Starts from Object.clone and, as clone() does, gives the copy its own change-support
+            // objects.
             _newObject = ((Lengthrange) super.clone());
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         {
             // Applies the same INCLUDE/EXCLUDE rule as the partial copy constructor, once for each
             // of the ten attribute names.

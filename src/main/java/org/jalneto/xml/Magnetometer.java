@@ -90,12 +90,12 @@ public class Magnetometer implements Cloneable, Copyable, PartialCopyable {
      * Listeners that may reject a change before it is stored. Each instance made by a constructor
      * gets its own support object, with this instance as the event source.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Listeners told after a change is stored. PropertyChangeSupport sends no event when the old
      * and new values are equal and non-null.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Leaves every property null. JAXB relies on this constructor when unmarshalling, and
@@ -389,6 +389,8 @@ public class Magnetometer implements Cloneable, Copyable, PartialCopyable {
         } catch (CloneNotSupportedException e) {
             throw(new RuntimeException(e));
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
@@ -408,6 +410,8 @@ public class Magnetometer implements Cloneable, Copyable, PartialCopyable {
         } catch (CloneNotSupportedException e) {
             throw(new RuntimeException(e));
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
@@ -435,6 +439,8 @@ public class Magnetometer implements Cloneable, Copyable, PartialCopyable {
         } catch (CloneNotSupportedException e) {
             throw(new RuntimeException(e));
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;

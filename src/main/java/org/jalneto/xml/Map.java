@@ -87,13 +87,13 @@ public class Map
      * created per instance with this object as the event source. Being transient, it is left out
      * of Java serialization and of the field-based XML binding.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Notified after a setter has stored the new value. The copy constructors get their own fresh,
      * empty support because field initializers run for each new instance, so those constructors
      * never carry listeners over.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Leaves every attribute null, so each getter returns its default until a setter, a Builder or
@@ -564,6 +564,8 @@ public class Map
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         return _newObject;
     }
 
@@ -580,6 +582,8 @@ public class Map
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.stiffness = this.stiffness;
         _newObject.stiffnessrot = this.stiffnessrot;
         _newObject.force = this.force;
@@ -609,6 +613,8 @@ public class Map
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.stiffness = null;
         _newObject.stiffnessrot = null;
         _newObject.force = null;

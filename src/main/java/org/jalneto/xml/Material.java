@@ -106,11 +106,10 @@ public class Material implements Cloneable, Copyable, PartialCopyable
     private transient BoundList<Float> texrepeat__Proxy = null;
     private transient BoundList<Float> rgba__Proxy = null;
     // Both support objects are created per instance with the new Material as event source. The
-    // copy constructor and the Builder therefore produce objects with fresh supports and no
-    // listeners, whereas clone and createCopy carry over the source's references through
-    // super.clone.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    // copy constructor, the Builder, clone and createCopy therefore produce objects with fresh
+    // supports and no listeners.
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     // JAXB needs a no-argument constructor to create the object before filling its fields, and
     // Builder.build uses it too; every field starts null.
@@ -491,8 +490,8 @@ public class Material implements Cloneable, Copyable, PartialCopyable
     }
 
     // super.clone makes a shallow field-by-field copy that includes the transient support and
-    // proxy fields. The blocks below then replace only the three lists with fresh ArrayLists
-    // holding the same elements.
+    // proxy fields. The blocks below then replace the support fields, and the three lists
+    // with fresh ArrayLists holding the same elements.
     @Override
     public Material clone() {
         Material _newObject;
@@ -503,6 +502,8 @@ public class Material implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.layerOrInclude__Proxy = null;
         _newObject.texrepeat__Proxy = null;
@@ -541,6 +542,8 @@ public class Material implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.layerOrInclude__Proxy = null;
         _newObject.texrepeat__Proxy = null;
@@ -590,6 +593,8 @@ public class Material implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.layerOrInclude__Proxy = null;
         _newObject.texrepeat__Proxy = null;

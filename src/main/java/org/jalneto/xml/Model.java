@@ -51,8 +51,8 @@ public class Model
      * Created per instance and never copied by the copy constructors, so a copy made that way
      * starts with no listeners.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public Model() {
         super();
@@ -179,6 +179,8 @@ public class Model
     public Model clone() {
         try {
             Model _newObject = ((Model) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
             return _newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -193,6 +195,8 @@ public class Model
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.name = (name==null?null:name);
         _newObject.file = (file==null?null:file);
         _newObject.contentType = (contentType==null?null:contentType);
@@ -207,6 +211,8 @@ public class Model
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         PropertyTree nameProperty = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(nameProperty!= null):((nameProperty == null)||(!nameProperty.isLeaf())))) {
             _newObject.name = (name==null?null:name);

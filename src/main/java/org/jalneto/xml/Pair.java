@@ -113,12 +113,12 @@ public class Pair
      * Every instance built by a constructor gets its own support with itself as event source, so
      * listeners are not carried into objects made by the copy constructors or by Builder.build.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Consulted after a setter has stored its value, whereas the vetoable support is asked before
      * the store.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Leaves every attribute null and no list created; JAXB uses it before filling fields and
@@ -511,6 +511,8 @@ public class Pair
             // the checked exception still has to be handled.
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.friction__Proxy = null;
         _newObject.solref__Proxy = null;
@@ -535,6 +537,8 @@ public class Pair
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.friction__Proxy = null;
         _newObject.solref__Proxy = null;
@@ -568,6 +572,8 @@ public class Pair
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.friction__Proxy = null;
         _newObject.solref__Proxy = null;

@@ -67,8 +67,8 @@ public class Pin
      * Listener registries for this instance, excluded from serialization. The add, remove and with
      * methods below only register or unregister listeners on them.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Leaves all four lists null, which is the state JAXB fills in during unmarshalling.
@@ -238,6 +238,8 @@ public class Pin
             // unchecked so the method needs no throws clause.
             throw new RuntimeException(_x);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.id__Proxy = null;
         _newObject.range__Proxy = null;
@@ -258,6 +260,8 @@ public class Pin
         } catch (CloneNotSupportedException _x) {
             throw new RuntimeException(_x);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.id__Proxy = null;
         _newObject.range__Proxy = null;
@@ -278,6 +282,8 @@ public class Pin
         } catch (CloneNotSupportedException _x) {
             throw new RuntimeException(_x);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.id__Proxy = null;
         _newObject.range__Proxy = null;

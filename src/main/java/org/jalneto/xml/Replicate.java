@@ -90,12 +90,11 @@ public class Replicate implements Cloneable, Copyable<Replicate>, PartialCopyabl
     private transient BoundList<Object> bodyOrFrameOrReplicate__Proxy = null;
     private transient BoundList<Double> offset__Proxy = null;
     private transient BoundList<Double> euler__Proxy = null;
-    // Each instance gets its own support object with this as the event source; final so the
-    // registered listener set can never be swapped out.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    // Each instance, and each clone, gets its own support object with this as the event source.
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     // Property-change counterpart of the vetoable support above, also per instance and kept out of
     // the XML by transient.
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     // JAXB needs this no-argument constructor, and Builder.build uses it too. All lists start null
     // and count starts at 0.
@@ -314,6 +313,8 @@ public class Replicate implements Cloneable, Copyable<Replicate>, PartialCopyabl
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.bodyOrFrameOrReplicate__Proxy = null;
         _newObject.offset__Proxy = null;
@@ -348,6 +349,8 @@ public class Replicate implements Cloneable, Copyable<Replicate>, PartialCopyabl
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.bodyOrFrameOrReplicate__Proxy = null;
         _newObject.offset__Proxy = null;
@@ -384,6 +387,8 @@ public class Replicate implements Cloneable, Copyable<Replicate>, PartialCopyabl
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.bodyOrFrameOrReplicate__Proxy = null;
         _newObject.offset__Proxy = null;

@@ -153,12 +153,12 @@ public class Rgba implements Cloneable, Copyable, PartialCopyable
      * this Rgba as the source. It is created by the field initialiser, so each instance built by a
      * constructor gets its own support object.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Registry for ordinary property change listeners. The add/remove methods below only delegate
      * here, and this Rgba is the source object passed to the support.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Leaves every list null, so a new instance has no attributes until a getter, the builder or
@@ -947,6 +947,8 @@ public class Rgba implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.fog__Proxy = null;
         _newObject.haze__Proxy = null;
@@ -1120,6 +1122,8 @@ public class Rgba implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.fog__Proxy = null;
         _newObject.haze__Proxy = null;
@@ -1289,6 +1293,8 @@ public class Rgba implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.fog__Proxy = null;
         _newObject.haze__Proxy = null;

@@ -115,8 +115,8 @@ public class Scale
      * transient so that JAXB field access leaves them out of the XML. All listener registration
      * and every event in the setters go through these two objects.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
     /**
      * Leaves every attribute null, so every getter reports its fallback until a setter, JAXB or a
      * Builder fills a field.
@@ -890,6 +890,8 @@ public class Scale
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         return _newObject;
     }
 
@@ -932,6 +934,8 @@ public class Scale
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // Same null-tree rule as before: a null _propertyTree gives a null node for every name,
         // and the INCLUDE or EXCLUDE branch then decides the outcome alone.
         final PropertyTree forcewidthPropertyTree = ((_propertyTree == null) ? null : _propertyTree.get("forcewidth"));

@@ -112,11 +112,11 @@ public class Sensor implements Cloneable, Copyable, PartialCopyable
     // Registry for vetoable listeners, created per instance by this initializer with this object
     // as the event source. Objects made by the constructors therefore start with no listeners,
     // even when they copy another Sensor.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     // Registry for ordinary property change listeners, created the same way as the vetoable one:
     // one per constructed instance, with this object as the source, and not carried through
     // serialization because it is transient.
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     // Leaves the list field null. It becomes an empty list on the first getter call, or is filled
     // by JAXB during unmarshalling or by Builder.init.
@@ -296,6 +296,8 @@ public class Sensor implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException _x) {
             throw new RuntimeException(_x);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.touchOrAccelerometerOrVelocimeter__Proxy = null;
         // A null list stays null, so the clone keeps the same untouched state as the original
@@ -315,6 +317,8 @@ public class Sensor implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException _x) {
             throw new RuntimeException(_x);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.touchOrAccelerometerOrVelocimeter__Proxy = null;
         _newObject.touchOrAccelerometerOrVelocimeter = ((touchOrAccelerometerOrVelocimeter == null)?null:new ArrayList<Object>(touchOrAccelerometerOrVelocimeter));
@@ -332,6 +336,8 @@ public class Sensor implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException _x) {
             throw new RuntimeException(_x);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.touchOrAccelerometerOrVelocimeter__Proxy = null;
         // Same key lookup as in the filtering constructor. A null tree yields null, which INCLUDE

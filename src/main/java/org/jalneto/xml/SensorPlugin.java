@@ -86,10 +86,10 @@ public class SensorPlugin implements Cloneable, Copyable, PartialCopyable {
     private transient BoundList<Object> configOrInclude__Proxy = null;
     // Same role as configOrInclude__Proxy, for the user list.
     private transient BoundList<Double> user__Proxy = null;
-    // Both support objects use this instance as the event source and are final, so listeners added
-    // through the methods below stay registered for the life of the object.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    // Both support objects use this instance as the event source, so listeners added through the
+    // methods below stay registered with this object.
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     // Leaves every field null. JAXB needs this no-argument constructor before it fills fields from
     // XML, and Builder.build() uses it before init() copies the builder's values in.
@@ -554,6 +554,8 @@ public class SensorPlugin implements Cloneable, Copyable, PartialCopyable {
             // only turns the checked exception into an unchecked one.
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.configOrInclude__Proxy = null;
         _newObject.user__Proxy = null;
@@ -572,6 +574,8 @@ public class SensorPlugin implements Cloneable, Copyable, PartialCopyable {
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.configOrInclude__Proxy = null;
         _newObject.user__Proxy = null;
@@ -600,6 +604,8 @@ public class SensorPlugin implements Cloneable, Copyable, PartialCopyable {
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.configOrInclude__Proxy = null;
         _newObject.user__Proxy = null;

@@ -129,12 +129,12 @@ public class Size
      * with no listeners. It is transient, so JAXB does not bind it and Java serialization skips
      * it.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Receives change events only after the vetoable listeners have accepted a change and the
      * field has been assigned. It is transient like the vetoable support.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Default no-arg constructor
@@ -719,6 +719,8 @@ public class Size
             // checked signature.
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         return _newObject;
     }
 
@@ -732,6 +734,8 @@ public class Size
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.memory = this.memory;
         _newObject.njmax = this.njmax;
         _newObject.nconmax = this.nconmax;
@@ -757,6 +761,8 @@ public class Size
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.memory = null;
         _newObject.njmax = _newObject.nconmax = _newObject.nstack = _newObject.nuserdata = _newObject.nkey = null;
         _newObject.nuserBody = _newObject.nuserJnt = _newObject.nuserGeom = _newObject.nuserSite = null;

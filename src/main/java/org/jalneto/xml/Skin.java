@@ -91,8 +91,8 @@ public class Skin
     // Created per instance with this object as the event source. The copy constructors therefore
     // give each new Skin its own empty listener sets, and registered listeners are never carried
     // over.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     // Leaves every field null. JAXB uses this constructor when unmarshalling, and Builder.build
     // calls it before filling the product through init.
@@ -460,6 +460,8 @@ public class Skin
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.boneOrInclude__Proxy = null;
         _newObject.rgba__Proxy = null;
@@ -504,6 +506,8 @@ public class Skin
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.boneOrInclude__Proxy = null;
         _newObject.rgba__Proxy = null;
@@ -555,6 +559,8 @@ public class Skin
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.boneOrInclude__Proxy = null;
         _newObject.rgba__Proxy = null;

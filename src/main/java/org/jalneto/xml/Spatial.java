@@ -147,10 +147,9 @@ public class Spatial implements Cloneable, Copyable, PartialCopyable
     private transient BoundList<Float> rgba__Proxy = null;
     private transient BoundList<Double> user__Proxy = null;
     // Both supports use this object as the event source. Listeners registered through the add
-    // methods below are kept here, and being final the supports are set once when the object is
-    // constructed.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    // methods below are kept here.
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     // Leaves every field null; JAXB needs this no-argument constructor to create an instance
     // before filling its fields from XML.
@@ -1272,6 +1271,8 @@ public class Spatial implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.siteOrGeomOrPulley__Proxy = null;
         _newObject.range__Proxy = null;
@@ -1313,6 +1314,8 @@ public class Spatial implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.siteOrGeomOrPulley__Proxy = null;
         _newObject.range__Proxy = null;
@@ -1367,6 +1370,8 @@ public class Spatial implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.siteOrGeomOrPulley__Proxy = null;
         _newObject.range__Proxy = null;

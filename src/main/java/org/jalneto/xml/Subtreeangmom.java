@@ -76,8 +76,8 @@ public class Subtreeangmom implements Cloneable, Copyable, PartialCopyable
      * They are transient so field-access binding leaves them out, and every new instance,
      * including one made by a copy constructor, starts with its own empty registries.
      */
-    protected final transient java.beans.VetoableChangeSupport vetoableChange__Support = new java.beans.VetoableChangeSupport(this);
-    protected final transient java.beans.PropertyChangeSupport propertyChange__Support = new java.beans.PropertyChangeSupport(this);
+    protected transient java.beans.VetoableChangeSupport vetoableChange__Support = new java.beans.VetoableChangeSupport(this);
+    protected transient java.beans.PropertyChangeSupport propertyChange__Support = new java.beans.PropertyChangeSupport(this);
 
     public Subtreeangmom()
     {
@@ -377,6 +377,8 @@ public class Subtreeangmom implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new java.beans.VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new java.beans.PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
@@ -399,6 +401,8 @@ public class Subtreeangmom implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new java.beans.VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new java.beans.PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
@@ -427,6 +431,8 @@ public class Subtreeangmom implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new java.beans.VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new java.beans.PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;

@@ -72,8 +72,8 @@ public class Tendonactuatorfrc implements Cloneable, Copyable, PartialCopyable
     private transient BoundList<Double> interval__Proxy = null;
     private transient BoundList<Double> user__Proxy = null;
     // Both support objects are created per instance and take this object as the event source.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);;
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);;
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);;
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);;
 
     public Tendonactuatorfrc() {
     }
@@ -329,6 +329,8 @@ public class Tendonactuatorfrc implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
@@ -346,6 +348,8 @@ public class Tendonactuatorfrc implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;
@@ -371,6 +375,8 @@ public class Tendonactuatorfrc implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.interval__Proxy = null;
         _newObject.user__Proxy = null;

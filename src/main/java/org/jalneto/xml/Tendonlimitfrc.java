@@ -79,8 +79,8 @@ public class Tendonlimitfrc
      * Both support objects name this instance as the event source. The listeners they hold are not
      * copied by the copy constructors, which start with fresh support objects.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Leaves every attribute null; JAXB uses this constructor before it fills the fields.
@@ -375,6 +375,8 @@ public class Tendonlimitfrc
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newInstance.vetoableChange__Support = new VetoableChangeSupport(_newInstance);
+        _newInstance.propertyChange__Support = new PropertyChangeSupport(_newInstance);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newInstance.interval__Proxy = null;
         _newInstance.user__Proxy = null;
@@ -397,6 +399,8 @@ public class Tendonlimitfrc
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newInstance.vetoableChange__Support = new VetoableChangeSupport(_newInstance);
+        _newInstance.propertyChange__Support = new PropertyChangeSupport(_newInstance);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newInstance.interval__Proxy = null;
         _newInstance.user__Proxy = null;
@@ -424,6 +428,8 @@ public class Tendonlimitfrc
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newInstance.vetoableChange__Support = new VetoableChangeSupport(_newInstance);
+        _newInstance.propertyChange__Support = new PropertyChangeSupport(_newInstance);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newInstance.interval__Proxy = null;
         _newInstance.user__Proxy = null;

@@ -191,12 +191,12 @@ public class Texture implements Cloneable, Copyable, PartialCopyable
      * Created per instance with this object as event source. Every setter asks its listeners
      * first, and any listener can stop the assignment by throwing PropertyVetoException.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Also per instance with this object as source; it receives the notice only after a field has
      * actually been assigned.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Leaves every field null, so the defaulting getters report their fallbacks and the list
@@ -948,6 +948,8 @@ public class Texture implements Cloneable, Copyable, PartialCopyable
             // wrapped so clone needs no throws clause.
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.gridsize__Proxy = null;
         _newObject.rgb1__Proxy = null;
@@ -971,6 +973,8 @@ public class Texture implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.gridsize__Proxy = null;
         _newObject.rgb1__Proxy = null;
@@ -1017,6 +1021,8 @@ public class Texture implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.gridsize__Proxy = null;
         _newObject.rgb1__Proxy = null;

@@ -67,8 +67,8 @@ public class Visual implements Cloneable, Copyable, PartialCopyable {
     // Both support objects are built with this instance as the event source and keep the listeners
     // added through the add and with methods. Because they are created at construction, a Visual
     // made by either constructor starts with no listeners.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     // Leaves the list null; the getter creates it on demand, or unmarshalling or Builder.init
     // fills it.
@@ -177,6 +177,8 @@ public class Visual implements Cloneable, Copyable, PartialCopyable {
             // wrapped so the method need not declare it.
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.globalOrQualityOrHeadlight = ((globalOrQualityOrHeadlight == null) ? null : new ArrayList<Object>(globalOrQualityOrHeadlight));
         // Object.clone copied the proxy reference, which wraps this object's list. Clearing it
         // makes the clone's getter build a proxy over the clone's own list instead.
@@ -197,6 +199,8 @@ public class Visual implements Cloneable, Copyable, PartialCopyable {
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // Same steps as clone(): a new list holding the same entries, with the proxy cleared on
         // the next line for the same reason.
         _newObject.globalOrQualityOrHeadlight = ((globalOrQualityOrHeadlight == null) ? null : new ArrayList<Object>(globalOrQualityOrHeadlight));
@@ -217,6 +221,8 @@ public class Visual implements Cloneable, Copyable, PartialCopyable {
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // A null _propertyTree yields a null subtree, which the condition below treats as an
         // absent node.
         PropertyTree globalOrQualityOrHeadlightPropertyTree = ((_propertyTree == null) ? null : _propertyTree.get("globalOrQualityOrHeadlight"));

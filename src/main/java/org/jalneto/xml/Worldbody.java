@@ -99,10 +99,10 @@ public class Worldbody implements Cloneable, Copyable, PartialCopyable
     private transient BoundList<Object> bodyOrFrameOrReplicate__Proxy = null;
     // Registry for vetoable-change listeners. Each instance builds its own at construction, with
     // this bean as the event source, so the listener methods never meet a null registry.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     // Registry for plain property-change listeners, created per instance like the vetoable one and
     // reached only through the add, remove and with methods below.
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Creates a new Worldbody object.
@@ -298,6 +298,8 @@ public class Worldbody implements Cloneable, Copyable, PartialCopyable
             // so the method needs no throws clause.
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.bodyOrFrameOrReplicate__Proxy = null;
         // Same shallow rule as the copy constructor: a new ArrayList holding the same element
@@ -316,6 +318,8 @@ public class Worldbody implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.bodyOrFrameOrReplicate__Proxy = null;
         _newObject.bodyOrFrameOrReplicate = ((bodyOrFrameOrReplicate == null)?null:new ArrayList<Object>(bodyOrFrameOrReplicate));
@@ -332,6 +336,8 @@ public class Worldbody implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.bodyOrFrameOrReplicate__Proxy = null;
         PropertyTree bodyOrFrameOrReplicatePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("bodyOrFrameOrReplicate"));

@@ -244,6 +244,7 @@ public class Actuator
         } catch (CloneNotSupportedException _e) {
             throw new RuntimeException(_e);
         }
+        _newObject.generalOrMotorOrPosition = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

@@ -537,6 +537,15 @@ public class Actuatorpos implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newInstance.name = null;
+        _newInstance.nsample = null;
+        _newInstance.interp = null;
+        _newInstance.delay = null;
+        _newInstance.interval = null;
+        _newInstance.cutoff = null;
+        _newInstance.noise = null;
+        _newInstance.user = null;
+        _newInstance.actuator = null;
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newInstance.interval__Proxy = null;
         _newInstance.user__Proxy = null;

@@ -239,6 +239,7 @@ public class Asset implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.meshOrHfieldOrSkin = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

@@ -581,6 +581,15 @@ public class Ballquat implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        result.name = null;
+        result.nsample = null;
+        result.interp = null;
+        result.delay = null;
+        result.interval = null;
+        result.cutoff = null;
+        result.noise = null;
+        result.user = null;
+        result.joint = null;
         result.vetoableChange__Support = new VetoableChangeSupport(result);
         result.propertyChange__Support = new PropertyChangeSupport(result);
         // The cached proxies wrap this object's lists; the copy builds its own.

@@ -347,6 +347,11 @@ public class Bone implements Cloneable, Copyable, PartialCopyable
 		} catch (final CloneNotSupportedException e) {
 			throw new RuntimeException(e);
 		}
+		_newObject.body = null;
+		_newObject.bindpos = null;
+		_newObject.bindquat = null;
+		_newObject.vertid = null;
+		_newObject.vertweight = null;
 		_newObject.vetoableChange__Support = new java.beans.VetoableChangeSupport(_newObject);
 		_newObject.propertyChange__Support = new java.beans.PropertyChangeSupport(_newObject);
 		// The cached proxies wrap this object's lists; the copy builds its own.

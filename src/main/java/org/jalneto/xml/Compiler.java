@@ -1085,13 +1085,38 @@ public class Compiler implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.lengthrangeOrInclude = null;
+        _newObject.autolimits = null;
+        _newObject.boundmass = null;
+        _newObject.boundinertia = null;
+        _newObject.settotalmass = null;
+        _newObject.balanceinertia = null;
+        _newObject.strippath = null;
+        _newObject.coordinate = null;
+        _newObject.angle = null;
+        _newObject.fitaabb = null;
+        _newObject.eulerseq = null;
+        _newObject.meshdir = null;
+        _newObject.texturedir = null;
+        _newObject.discardvisual = null;
+        _newObject.usethread = null;
+        _newObject.fusestatic = null;
+        _newObject.inertiafromgeom = null;
+        _newObject.inertiagrouprange = null;
+        _newObject.saveinertial = null;
+        _newObject.savecompiled = null;
+        _newObject.savecanonical = null;
+        _newObject.assetdir = null;
+        _newObject.alignfree = null;
+        _newObject.conflict = null;
+        _newObject.passthrough = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.lengthrangeOrInclude__Proxy = null;
         _newObject.inertiagrouprange__Proxy = null;
         // For this property the test decides whether the copy gets a new list; otherwise the field
-        // holds what super.clone left there.
+        // stays null.
         PropertyTree lengthrangeOrIncludePropertyTree = ((_propertyTree) == null?null:_propertyTree.get("lengthrangeOrInclude"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(lengthrangeOrIncludePropertyTree!= null):((lengthrangeOrIncludePropertyTree == null)||(!lengthrangeOrIncludePropertyTree.isLeaf()))) {
             _newObject.lengthrangeOrInclude = ((this.lengthrangeOrInclude == null)?null:new ArrayList<Object>(this.lengthrangeOrInclude));

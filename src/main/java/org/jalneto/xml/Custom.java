@@ -265,6 +265,7 @@ public class Custom implements Cloneable, Copyable, PartialCopyable
             // this should never happen as this class IS cloneable
             throw new RuntimeException(_x);
         }
+        _newObject.numericOrTextOrTuple = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
@@ -272,8 +273,7 @@ public class Custom implements Cloneable, Copyable, PartialCopyable
         {
             PropertyTree numericOrTextOrTuplePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("numericOrTextOrTuple"));
             // Same selection rule as the partial-copy constructor. When the property is not
-            // selected, nothing is reassigned, so the copy keeps the list reference that
-            // super.clone gave it and both objects hold one list.
+            // selected, the list cleared above stays null.
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE?(numericOrTextOrTuplePropertyTree!= null):((numericOrTextOrTuplePropertyTree == null)||(!numericOrTextOrTuplePropertyTree.isLeaf()))) {
                 if (this.numericOrTextOrTuple == null) {
                     _newObject.numericOrTextOrTuple = null;

@@ -1133,6 +1133,33 @@ public class Cylinder implements Cloneable, Copyable<Cylinder>, PartialCopyable<
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.name = null;
+        _newObject.clazz = null;
+        _newObject.group = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.ctrlrange = null;
+        _newObject.user = null;
+        _newObject.ctrllimited = null;
+        _newObject.forcelimited = null;
+        _newObject.forcerange = null;
+        _newObject.lengthrange = null;
+        _newObject.gear = null;
+        _newObject.damping = null;
+        _newObject.armature = null;
+        _newObject.cranklength = null;
+        _newObject.joint = null;
+        _newObject.jointinparent = null;
+        _newObject.tendon = null;
+        _newObject.slidersite = null;
+        _newObject.cranksite = null;
+        _newObject.site = null;
+        _newObject.refsite = null;
+        _newObject.timeconst = null;
+        _newObject.area = null;
+        _newObject.diameter = null;
+        _newObject.bias = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

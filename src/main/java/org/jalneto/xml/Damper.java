@@ -865,15 +865,37 @@ public class Damper implements Cloneable, Copyable, PartialCopyable
     @Override
     public Damper createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         // Starts from an Object.clone copy, then reassigns each property that the tree selects,
-        // using the same INCLUDE and EXCLUDE test as the partial constructor. Unlike that
-        // constructor, properties the tree does not select are not reset to null. They keep
-        // whatever the Object.clone step put into them.
+        // using the same INCLUDE and EXCLUDE test as the partial constructor. As in that
+        // constructor, properties the tree does not select are left null.
         Damper _newObject;
         try {
             _newObject = ((Damper) super.clone());
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.name = null;
+        _newObject.clazz = null;
+        _newObject.group = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.ctrlrange = null;
+        _newObject.user = null;
+        _newObject.forcelimited = null;
+        _newObject.forcerange = null;
+        _newObject.lengthrange = null;
+        _newObject.gear = null;
+        _newObject.damping = null;
+        _newObject.armature = null;
+        _newObject.cranklength = null;
+        _newObject.joint = null;
+        _newObject.jointinparent = null;
+        _newObject.tendon = null;
+        _newObject.slidersite = null;
+        _newObject.cranksite = null;
+        _newObject.site = null;
+        _newObject.refsite = null;
+        _newObject.kv = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

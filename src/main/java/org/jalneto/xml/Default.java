@@ -259,10 +259,8 @@ public class Default
         return _newObject;
     }
 
-    // This starts from a full shallow clone, so a property the tree filters out is not cleared but
-    // keeps what super.clone() copied. For the list, that means the copy shares the original's
-    // list object. The filtered copy constructor behaves differently: there, filtered-out
-    // properties stay null.
+    // This starts from a full shallow clone whose properties are then cleared, so a property the
+    // tree filters out stays null, as in the filtered copy constructor.
     @Override
     public Default createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         Default _newObject;
@@ -271,6 +269,8 @@ public class Default
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.defaultOrMeshOrTexture = null;
+        _newObject.clazz = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
@@ -282,8 +282,6 @@ public class Default
             _newObject.defaultOrMeshOrTexture = ((this.defaultOrMeshOrTexture == null)?null:new ArrayList<Object>(this.defaultOrMeshOrTexture));
         }
         PropertyTree clazzPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("clazz"));
-        // When this holds, the assignment repeats what super.clone() already did, so the outcome
-        // for clazz is the same either way.
         if (_propertyTreeUse == PropertyTreeUse.INCLUDE? clazzPropertyTree!= null : ((clazzPropertyTree == null)||(!clazzPropertyTree.isLeaf())) ) {
             _newObject.clazz = this.clazz;
         }

@@ -440,6 +440,15 @@ public class DefaultAdhesion
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.group = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.ctrlrange = null;
+        _newObject.user = null;
+        _newObject.forcelimited = null;
+        _newObject.forcerange = null;
+        _newObject.gain = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

@@ -860,6 +860,24 @@ public class DefaultCamera
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.projection = null;
+        _newObject.fovy = null;
+        _newObject.ipd = null;
+        _newObject.resolution = null;
+        _newObject.output = null;
+        _newObject.pos = null;
+        _newObject.quat = null;
+        _newObject.axisangle = null;
+        _newObject.xyaxes = null;
+        _newObject.zaxis = null;
+        _newObject.euler = null;
+        _newObject.mode = null;
+        _newObject.focal = null;
+        _newObject.focalpixel = null;
+        _newObject.principal = null;
+        _newObject.principalpixel = null;
+        _newObject.sensorsize = null;
+        _newObject.user = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

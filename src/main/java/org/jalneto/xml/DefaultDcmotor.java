@@ -763,6 +763,27 @@ public class DefaultDcmotor implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.group = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.ctrlrange = null;
+        _newObject.user = null;
+        _newObject.ctrllimited = null;
+        _newObject.gear = null;
+        _newObject.damping = null;
+        _newObject.armature = null;
+        _newObject.cranklength = null;
+        _newObject.motorconst = null;
+        _newObject.resistance = null;
+        _newObject.nominal = null;
+        _newObject.saturation = null;
+        _newObject.inductance = null;
+        _newObject.cogging = null;
+        _newObject.controller = null;
+        _newObject.thermal = null;
+        _newObject.lugre = null;
+        _newObject.input = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

@@ -945,6 +945,33 @@ public class DefaultGeneral implements Cloneable, Copyable, PartialCopyable
         } catch (final java.lang.CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.group = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.ctrlrange = null;
+        _newObject.user = null;
+        _newObject.ctrllimited = null;
+        _newObject.forcelimited = null;
+        _newObject.actlimited = null;
+        _newObject.forcerange = null;
+        _newObject.actrange = null;
+        _newObject.gear = null;
+        _newObject.damping = null;
+        _newObject.armature = null;
+        _newObject.cranklength = null;
+        _newObject.actdim = null;
+        _newObject.input = null;
+        _newObject.velrange = null;
+        _newObject.ffrange = null;
+        _newObject.inheritrange = null;
+        _newObject.dyntype = null;
+        _newObject.gaintype = null;
+        _newObject.biastype = null;
+        _newObject.dynprm = null;
+        _newObject.gainprm = null;
+        _newObject.biasprm = null;
+        _newObject.actearly = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

@@ -898,6 +898,29 @@ public class DefaultJoint implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.type = null;
+        _newObject.group = null;
+        _newObject.pos = null;
+        _newObject.axis = null;
+        _newObject.springdamper = null;
+        _newObject.limited = null;
+        _newObject.actuatorfrclimited = null;
+        _newObject.solreflimit = null;
+        _newObject.solimplimit = null;
+        _newObject.solreffriction = null;
+        _newObject.solimpfriction = null;
+        _newObject.stiffness = null;
+        _newObject.range = null;
+        _newObject.actuatorfrcrange = null;
+        _newObject.actuatorgravcomp = null;
+        _newObject.margin = null;
+        _newObject.ref = null;
+        _newObject.springref = null;
+        _newObject.springyield = null;
+        _newObject.armature = null;
+        _newObject.damping = null;
+        _newObject.frictionloss = null;
+        _newObject.user = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

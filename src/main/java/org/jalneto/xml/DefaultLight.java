@@ -789,6 +789,23 @@ public class DefaultLight implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.directional = null;
+        _newObject.type = null;
+        _newObject.castshadow = null;
+        _newObject.active = null;
+        _newObject.pos = null;
+        _newObject.dir = null;
+        _newObject.bulbradius = null;
+        _newObject.intensity = null;
+        _newObject.range = null;
+        _newObject.attenuation = null;
+        _newObject.cutoff = null;
+        _newObject.softness = null;
+        _newObject.exponent = null;
+        _newObject.ambient = null;
+        _newObject.diffuse = null;
+        _newObject.specular = null;
+        _newObject.mode = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

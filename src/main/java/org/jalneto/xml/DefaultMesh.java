@@ -257,8 +257,8 @@ public class DefaultMesh implements Cloneable, Copyable, PartialCopyable
 
     /**
      * Filtered copy that uses the same per-attribute INCLUDE/EXCLUDE test as the filtering
-     * constructor. It starts from a clone instead of an empty object, so attributes the tree does
-     * not select keep the values the clone step gave them.
+     * constructor. It starts from a clone whose attributes are cleared, so attributes the tree does
+     * not select are left null.
      */
     @Override
     public org.jalneto.xml.DefaultMesh createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
@@ -268,6 +268,9 @@ public class DefaultMesh implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.scale = null;
+        _newObject.maxhullvert = null;
+        _newObject.inertia = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

@@ -526,8 +526,7 @@ public class DefaultOrientation
 
     /**
      * Starts from a shallow clone, then reassigns only the attributes that pass the tree test,
-     * giving each selected list a fresh ArrayList. An attribute that does not pass keeps whatever
-     * super.clone() already gave it.
+     * giving each selected list a fresh ArrayList. An attribute that does not pass is left null.
      */
     @Override
     public DefaultOrientation createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
@@ -537,6 +536,18 @@ public class DefaultOrientation
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.group = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.ctrlrange = null;
+        _newObject.user = null;
+        _newObject.forcelimited = null;
+        _newObject.forcerange = null;
+        _newObject.kp = null;
+        _newObject.kv = null;
+        _newObject.dampratio = null;
+        _newObject.input = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

@@ -434,8 +434,7 @@ public class DefaultPair
     /**
      * Partial copy on top of a shallow clone. Each attribute block applies the INCLUDE/EXCLUDE
      * test described at the tree-based constructor, and a selected list is duplicated into a new
-     * ArrayList. Attributes the tree does not select keep whatever Object.clone gave them rather
-     * than being set to null.
+     * ArrayList. Attributes the tree does not select are set to null.
      */
     @Override
     public DefaultPair createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
@@ -445,6 +444,14 @@ public class DefaultPair
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.condim = null;
+        _newObject.friction = null;
+        _newObject.solref = null;
+        _newObject.solreffriction = null;
+        _newObject.solimp = null;
+        _newObject.gap = null;
+        _newObject.margin = null;
+        _newObject.adhesion = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

@@ -1036,6 +1036,30 @@ public class DefaultPid implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.group = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.ctrlrange = null;
+        _newObject.user = null;
+        _newObject.ctrllimited = null;
+        _newObject.forcelimited = null;
+        _newObject.posrange = null;
+        _newObject.velrange = null;
+        _newObject.ffrange = null;
+        _newObject.forcerange = null;
+        _newObject.inheritrange = null;
+        _newObject.gear = null;
+        _newObject.damping = null;
+        _newObject.armature = null;
+        _newObject.cranklength = null;
+        _newObject.kp = null;
+        _newObject.kv = null;
+        _newObject.dampratio = null;
+        _newObject.ki = null;
+        _newObject.imax = null;
+        _newObject.slewmax = null;
+        _newObject.input = null;
         _newObject.vetoableChange__Support = new java.beans.VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new java.beans.PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

@@ -650,6 +650,20 @@ public class DefaultSite
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.type = null;
+        _newObject.group = null;
+        _newObject.pos = null;
+        _newObject.quat = null;
+        _newObject.axisangle = null;
+        _newObject.xyaxes = null;
+        _newObject.zaxis = null;
+        _newObject.euler = null;
+        _newObject.material = null;
+        _newObject.mesh = null;
+        _newObject.size = null;
+        _newObject.fromto = null;
+        _newObject.rgba = null;
+        _newObject.user = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

@@ -846,6 +846,26 @@ public class DefaultTendon implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.group = null;
+        _newObject.limited = null;
+        _newObject.actuatorfrclimited = null;
+        _newObject.range = null;
+        _newObject.actuatorfrcrange = null;
+        _newObject.solreflimit = null;
+        _newObject.solimplimit = null;
+        _newObject.solreffriction = null;
+        _newObject.solimpfriction = null;
+        _newObject.frictionloss = null;
+        _newObject.springlength = null;
+        _newObject.springyield = null;
+        _newObject.width = null;
+        _newObject.material = null;
+        _newObject.margin = null;
+        _newObject.stiffness = null;
+        _newObject.damping = null;
+        _newObject.armature = null;
+        _newObject.rgba = null;
+        _newObject.user = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

@@ -714,6 +714,22 @@ public class DefaultTexture
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.type = null;
+        _newObject.colorspace = null;
+        _newObject.gridsize = null;
+        _newObject.gridlayout = null;
+        _newObject.builtin = null;
+        _newObject.rgb1 = null;
+        _newObject.rgb2 = null;
+        _newObject.mark = null;
+        _newObject.markrgb = null;
+        _newObject.random = null;
+        _newObject.width = null;
+        _newObject.height = null;
+        _newObject.hflip = null;
+        _newObject.vflip = null;
+        _newObject.nchannel = null;
+        _newObject.embed = null;
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.gridsize__Proxy = null;
         _newObject.rgb1__Proxy = null;

@@ -464,6 +464,15 @@ public class Elasticity implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new java.lang.RuntimeException(e);
         }
+        _newObject.young = null;
+        _newObject.poisson = null;
+        _newObject.shear = null;
+        _newObject.damping = null;
+        _newObject.thickness = null;
+        _newObject.yield = null;
+        _newObject.elastic2D = null;
+        _newObject.section = null;
+        _newObject.sectionsize = null;
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.yield__Proxy = null;
         _newObject.sectionsize__Proxy = null;

@@ -431,6 +431,14 @@ public class EqualityTendon implements Cloneable, Copyable, PartialCopyable {
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.name = null;
+        _newObject.clazz = null;
+        _newObject.active = null;
+        _newObject.solref = null;
+        _newObject.solimp = null;
+        _newObject.tendon1 = null;
+        _newObject.tendon2 = null;
+        _newObject.polycoef = null;
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.solref__Proxy = null;
         _newObject.solimp__Proxy = null;

@@ -231,9 +231,8 @@ public class ExtensionPlugin
         return _newObject;
     }
 
-    // Starts from super.clone, so all fields begin as copies of this object's references before
-    // the tree-driven assignments below run, and only the selected properties are given fresh
-    // values.
+    // Starts from super.clone, whose fields are cleared before the tree-driven assignments below
+    // run, so only the selected properties are given values.
     @Override
     public ExtensionPlugin createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         ExtensionPlugin _newObject;
@@ -242,6 +241,8 @@ public class ExtensionPlugin
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.instanceOrInclude = null;
+        _newObject.plugin = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

@@ -737,7 +737,8 @@ public class Fixed
         return _newObject;
     }
 
-    // Partial copy driven by a PropertyTree. super.clone supplies the starting field values; each
+    // Partial copy driven by a PropertyTree. super.clone supplies the object, whose fields are
+    // cleared first; each
     // block below then reassigns a property the tree selects, with the same rule as the partial
     // copy constructor, and gives selected lists their own ArrayList.
     public Fixed createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
@@ -747,6 +748,26 @@ public class Fixed
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.jointOrInclude = null;
+        _newObject.name = null;
+        _newObject.clazz = null;
+        _newObject.group = null;
+        _newObject.limited = null;
+        _newObject.actuatorfrclimited = null;
+        _newObject.range = null;
+        _newObject.actuatorfrcrange = null;
+        _newObject.solreflimit = null;
+        _newObject.solimplimit = null;
+        _newObject.solreffriction = null;
+        _newObject.solimpfriction = null;
+        _newObject.frictionloss = null;
+        _newObject.springlength = null;
+        _newObject.springyield = null;
+        _newObject.margin = null;
+        _newObject.stiffness = null;
+        _newObject.damping = null;
+        _newObject.armature = null;
+        _newObject.user = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

@@ -901,6 +901,23 @@ public class Flex implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.contactOrEdgeOrElasticity = null;
+        _newObject.name = null;
+        _newObject.group = null;
+        _newObject.dim = null;
+        _newObject.radius = null;
+        _newObject.material = null;
+        _newObject.rgba = null;
+        _newObject.flatskin = null;
+        _newObject.body = null;
+        _newObject.vertex = null;
+        _newObject.element = null;
+        _newObject.texcoord = null;
+        _newObject.elemtexcoord = null;
+        _newObject.node = null;
+        _newObject.nodecoord = null;
+        _newObject.cellcount = null;
+        _newObject.dof = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

@@ -191,6 +191,8 @@ public class FlexEdge
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.stiffness = null;
+        _newObject.damping = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         final PropertyTree stiffnessPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("stiffness"));

@@ -638,6 +638,19 @@ public class FlexcompContact implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.contype = null;
+        _newObject.conaffinity = null;
+        _newObject.condim = null;
+        _newObject.priority = null;
+        _newObject.friction = null;
+        _newObject.solmix = null;
+        _newObject.solref = null;
+        _newObject.solimp = null;
+        _newObject.margin = null;
+        _newObject.gap = null;
+        _newObject.selfcollide = null;
+        _newObject.activelayers = null;
+        _newObject.passive = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

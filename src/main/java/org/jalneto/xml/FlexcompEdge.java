@@ -343,6 +343,11 @@ public class FlexcompEdge
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.equality = null;
+        _newObject.solref = null;
+        _newObject.solimp = null;
+        _newObject.stiffness = null;
+        _newObject.damping = null;
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.solref__Proxy = null;
         _newObject.solimp__Proxy = null;

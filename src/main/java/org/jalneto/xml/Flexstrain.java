@@ -482,6 +482,13 @@ public class Flexstrain implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.name = null;
+        _newObject.clazz = null;
+        _newObject.active = null;
+        _newObject.solref = null;
+        _newObject.solimp = null;
+        _newObject.flex = null;
+        _newObject.cell = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

@@ -541,6 +541,18 @@ public class Frame
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.bodyOrFrameOrReplicate = null;
+        _newObject.name = null;
+        _newObject.childclass = null;
+        _newObject.pos = null;
+        _newObject.quat = null;
+        _newObject.axisangle = null;
+        _newObject.xyaxes = null;
+        _newObject.zaxis = null;
+        _newObject.euler = null;
+        _newObject.scale = null;
+        _newObject.scaling = null;
+        _newObject.massscale = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

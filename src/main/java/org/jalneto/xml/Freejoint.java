@@ -184,14 +184,16 @@ public class Freejoint implements Cloneable, Copyable, PartialCopyable
             //should never happen since we implement Cloneable
             throw new RuntimeException(e);
         }
+        _newObject.name = null;
+        _newObject.group = null;
+        _newObject.align = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         // With INCLUDE a field is copied only if the tree has an entry for it. With EXCLUDE it is
         // skipped only if its entry is a leaf. With a null tree, INCLUDE copies nothing and
         // EXCLUDE copies all. A null use falls into the EXCLUDE branch. For example, a tree
-        // holding only a leaf "name" under EXCLUDE copies group and align but leaves name at the
-        // cloned value, which is a reference to the source's name.
+        // holding only a leaf "name" under EXCLUDE copies group and align but leaves name null.
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree!= null):((namePropertyTree == null)||(namePropertyTree.isLeaf() == false)))) {
             _newObject.name = this.name;
         }

@@ -1296,8 +1296,8 @@ public class General
     /**
      * Starts from super.clone(), which already holds every field of this object. Each property the
      * tree selects, by the same INCLUDE and EXCLUDE test as the tree-limited copy constructor, is
-     * then reassigned, and for a list that means a fresh ArrayList. Unselected fields keep what
-     * super.clone() copied.
+     * then reassigned, and for a list that means a fresh ArrayList. Unselected fields are left
+     * null.
      */
     @Override
     public General createCopy(PropertyTree propertyTree, PropertyTreeUse propertyTreeUse) {
@@ -1307,6 +1307,44 @@ public class General
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        newObject.name = null;
+        newObject.clazz = null;
+        newObject.group = null;
+        newObject.nsample = null;
+        newObject.interp = null;
+        newObject.delay = null;
+        newObject.ctrlrange = null;
+        newObject.user = null;
+        newObject.ctrllimited = null;
+        newObject.forcelimited = null;
+        newObject.actlimited = null;
+        newObject.forcerange = null;
+        newObject.actrange = null;
+        newObject.lengthrange = null;
+        newObject.gear = null;
+        newObject.damping = null;
+        newObject.armature = null;
+        newObject.cranklength = null;
+        newObject.joint = null;
+        newObject.jointinparent = null;
+        newObject.tendon = null;
+        newObject.slidersite = null;
+        newObject.cranksite = null;
+        newObject.site = null;
+        newObject.refsite = null;
+        newObject.body = null;
+        newObject.actdim = null;
+        newObject.input = null;
+        newObject.velrange = null;
+        newObject.ffrange = null;
+        newObject.inheritrange = null;
+        newObject.dyntype = null;
+        newObject.gaintype = null;
+        newObject.biastype = null;
+        newObject.dynprm = null;
+        newObject.gainprm = null;
+        newObject.biasprm = null;
+        newObject.actearly = null;
         newObject.vetoableChangeSupport = new VetoableChangeSupport(newObject);
         newObject.propertyChangeSupport = new PropertyChangeSupport(newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

@@ -1574,6 +1574,43 @@ public class Geom
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.pluginOrInclude = null;
+        _newObject.name = null;
+        _newObject.clazz = null;
+        _newObject.type = null;
+        _newObject.contype = null;
+        _newObject.conaffinity = null;
+        _newObject.condim = null;
+        _newObject.group = null;
+        _newObject.priority = null;
+        _newObject.size = null;
+        _newObject.material = null;
+        _newObject.friction = null;
+        _newObject.mass = null;
+        _newObject.density = null;
+        _newObject.shellinertia = null;
+        _newObject.solmix = null;
+        _newObject.solref = null;
+        _newObject.solimp = null;
+        _newObject.margin = null;
+        _newObject.gap = null;
+        _newObject.surfacevel = null;
+        _newObject.adhesion = null;
+        _newObject.fromto = null;
+        _newObject.pos = null;
+        _newObject.quat = null;
+        _newObject.axisangle = null;
+        _newObject.xyaxes = null;
+        _newObject.zaxis = null;
+        _newObject.euler = null;
+        _newObject.hfield = null;
+        _newObject.mesh = null;
+        _newObject.fitscale = null;
+        _newObject.rgba = null;
+        _newObject.castshadow = null;
+        _newObject.fluidshape = null;
+        _newObject.fluidcoef = null;
+        _newObject.user = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

@@ -461,10 +461,8 @@ public class Hfield implements Cloneable, Copyable, PartialCopyable
      * @return A filtered deep copy of this instance.
      */
     public Hfield createCopy(final PropertyTree _propertyTree, final com.kscs.util.jaxb.PropertyTreeUse _propertyTreeUse) {
-        // Starts from a full shallow clone, so a property the filter skips is not cleared. It
-        // keeps this instance's value, and a skipped list is the very same list object shared with
-        // this instance. This differs from the filtering constructor, where skipped properties
-        // stay null.
+        // Starts from a full shallow clone whose properties are then cleared, so a property the
+        // filter skips stays null, as in the filtering constructor.
         final Hfield _newObject;
 
         try {
@@ -472,6 +470,13 @@ public class Hfield implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException _x) {
             throw new RuntimeException(_x);
         }
+        _newObject.name = null;
+        _newObject.contentType = null;
+        _newObject.file = null;
+        _newObject.nrow = null;
+        _newObject.ncol = null;
+        _newObject.size = null;
+        _newObject.elevation = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
@@ -522,8 +527,7 @@ public class Hfield implements Cloneable, Copyable, PartialCopyable
     
             PropertyTree size__ClonePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("size"));
             if (_propertyTreeUse == com.kscs.util.jaxb.PropertyTreeUse.INCLUDE ?(size__ClonePropertyTree!= null):((size__ClonePropertyTree == null)||(!size__ClonePropertyTree.isLeaf()))) {
-                // Only a selected list gets its own ArrayList. Compare with the skip case
-                // described above, where the clone still shares the original list.
+                // Only a selected list gets its own ArrayList.
                 _newObject.size = ((this.size == null)?null:new ArrayList<Double> (this.size));
             }
                 

@@ -183,8 +183,8 @@ public class Instance
         return _newObject;
     }
 
-    // Starts from a field-for-field clone, so a property the tree filters out keeps this object's
-    // value rather than being null.
+    // Starts from a field-for-field clone whose properties are cleared, so a property the tree
+    // filters out is null.
     public Instance createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final Instance _newObject;
         try {
@@ -192,6 +192,8 @@ public class Instance
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.configOrInclude = null;
+        _newObject.name = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

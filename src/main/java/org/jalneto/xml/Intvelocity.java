@@ -1040,6 +1040,35 @@ public class Intvelocity implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.name = null;
+        _newObject.clazz = null;
+        _newObject.group = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.ctrlrange = null;
+        _newObject.user = null;
+        _newObject.ctrllimited = null;
+        _newObject.forcelimited = null;
+        _newObject.actlimited = null;
+        _newObject.forcerange = null;
+        _newObject.actrange = null;
+        _newObject.inheritrange = null;
+        _newObject.lengthrange = null;
+        _newObject.gear = null;
+        _newObject.damping = null;
+        _newObject.armature = null;
+        _newObject.cranklength = null;
+        _newObject.joint = null;
+        _newObject.jointinparent = null;
+        _newObject.tendon = null;
+        _newObject.slidersite = null;
+        _newObject.cranksite = null;
+        _newObject.site = null;
+        _newObject.refsite = null;
+        _newObject.kp = null;
+        _newObject.kv = null;
+        _newObject.dampratio = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

@@ -423,8 +423,7 @@ public class Jointlimitfrc implements Cloneable, Copyable, PartialCopyable
     }
 
     /**
-     * Starts from super.clone, so the new object already holds this instance's field references
-     * before any filtering. Each property that then passes the include/exclude test of the
+     * Starts from super.clone, with every property cleared before any filtering. Each property that then passes the include/exclude test of the
      * filtered copy constructor is assigned again, lists into fresh ArrayLists.
      */
     public Jointlimitfrc createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
@@ -434,6 +433,15 @@ public class Jointlimitfrc implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.name = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.interval = null;
+        _newObject.cutoff = null;
+        _newObject.noise = null;
+        _newObject.user = null;
+        _newObject.joint = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

@@ -487,16 +487,23 @@ public class Key implements Cloneable, Copyable, PartialCopyable
     **/
     @Override
     public Key createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
-        // Starting from super.clone means that a property the tree does not select keeps the value
-        // super.clone copied; it does not become null. Unselected lists are therefore the same
-        // list objects as in this object. The partial copy constructor behaves differently,
-        // leaving unselected properties null.
+        // Starts from super.clone with every property cleared, so, as in the partial copy
+        // constructor, a property the tree does not select is left null.
         Key _newObject;
         try {
             _newObject = ((Key) super.clone());
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.name = null;
+        _newObject.time = null;
+        _newObject.qpos = null;
+        _newObject.qvel = null;
+        _newObject.act = null;
+        _newObject.mpos = null;
+        _newObject.mquat = null;
+        _newObject.ctrl = null;
+        _newObject.plastic = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

@@ -300,6 +300,8 @@ public class Layer implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.texture = null;
+        _newObject.role = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         PropertyTree texturePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("texture"));

@@ -631,6 +631,16 @@ public class Lengthrange
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.mode = null;
+        _newObject.useexisting = null;
+        _newObject.uselimit = null;
+        _newObject.accel = null;
+        _newObject.maxforce = null;
+        _newObject.timeconst = null;
+        _newObject.timestep = null;
+        _newObject.inttotal = null;
+        _newObject.interval = null;
+        _newObject.tolrange = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         {

@@ -593,6 +593,19 @@ public class Material implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.layerOrInclude = null;
+        _newObject.name = null;
+        _newObject.clazz = null;
+        _newObject.texture = null;
+        _newObject.texrepeat = null;
+        _newObject.texuniform = null;
+        _newObject.emission = null;
+        _newObject.specular = null;
+        _newObject.shininess = null;
+        _newObject.reflectance = null;
+        _newObject.metallic = null;
+        _newObject.roughness = null;
+        _newObject.rgba = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

@@ -211,6 +211,9 @@ public class Model
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.name = null;
+        _newObject.file = null;
+        _newObject.contentType = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         PropertyTree nameProperty = ((_propertyTree == null)?null:_propertyTree.get("name"));

@@ -282,6 +282,10 @@ public class Pin
         } catch (CloneNotSupportedException _x) {
             throw new RuntimeException(_x);
         }
+        _newObject.id = null;
+        _newObject.range = null;
+        _newObject.grid = null;
+        _newObject.gridrange = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

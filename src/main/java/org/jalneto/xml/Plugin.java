@@ -277,6 +277,9 @@ public class Plugin
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.configOrInclude = null;
+        _newObject.plugin = null;
+        _newObject.instance = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

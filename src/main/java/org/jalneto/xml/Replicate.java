@@ -387,6 +387,12 @@ public class Replicate implements Cloneable, Copyable<Replicate>, PartialCopyabl
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.bodyOrFrameOrReplicate = null;
+        _newObject.count = 0;
+        _newObject.offset = null;
+        _newObject.euler = null;
+        _newObject.sep = null;
+        _newObject.childclass = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

@@ -1282,9 +1282,9 @@ public class Rgba implements Cloneable, Copyable, PartialCopyable
     }
 
     /**
-     * Unlike the partial constructor, the result starts from super.clone(). A field the tree does
-     * not select keeps the reference super.clone() copied from this object instead of becoming
-     * null. Only selected fields are given a new ArrayList.
+     * Unlike the partial constructor, the result starts from super.clone(), whose fields are then
+     * cleared. A field the tree does not select stays null, as in the partial constructor. Only
+     * selected fields are given a new ArrayList.
      */
     public Rgba createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         Rgba _newObject;
@@ -1293,6 +1293,31 @@ public class Rgba implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.fog = null;
+        _newObject.haze = null;
+        _newObject.force = null;
+        _newObject.inertia = null;
+        _newObject.joint = null;
+        _newObject.actuator = null;
+        _newObject.actuatornegative = null;
+        _newObject.actuatorpositive = null;
+        _newObject.com = null;
+        _newObject.camera = null;
+        _newObject.light = null;
+        _newObject.selectpoint = null;
+        _newObject.connect = null;
+        _newObject.contactpoint = null;
+        _newObject.contactforce = null;
+        _newObject.contactfriction = null;
+        _newObject.contacttorque = null;
+        _newObject.contactgap = null;
+        _newObject.rangefinder = null;
+        _newObject.constraint = null;
+        _newObject.slidercrank = null;
+        _newObject.crankbroken = null;
+        _newObject.frustum = null;
+        _newObject.bv = null;
+        _newObject.bvactive = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
@@ -1529,7 +1554,7 @@ public class Rgba implements Cloneable, Copyable, PartialCopyable
                 _newObject.bvactive = new ArrayList<Float>(bvactive);
             }
         }
-        // Selected fields now hold new lists, and the rest hold what super.clone() set.
+        // Selected fields now hold new lists, and the rest are null.
         return _newObject;
     }
 

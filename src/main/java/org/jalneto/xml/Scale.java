@@ -934,6 +934,23 @@ public class Scale
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.forcewidth = null;
+        _newObject.contactwidth = null;
+        _newObject.contactheight = null;
+        _newObject.connect = null;
+        _newObject.com_2 = null;
+        _newObject.camera = null;
+        _newObject.light = null;
+        _newObject.selectpoint = null;
+        _newObject.jointlength = null;
+        _newObject.jointwidth = null;
+        _newObject.actuatorlength = null;
+        _newObject.actuatorwidth = null;
+        _newObject.framelength = null;
+        _newObject.framewidth = null;
+        _newObject.constraint = null;
+        _newObject.slidercrank = null;
+        _newObject.frustum = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // Same null-tree rule as before: a null _propertyTree gives a null node for every name,

@@ -325,9 +325,8 @@ public class Sensor implements Cloneable, Copyable, PartialCopyable
         return _newObject;
     }
 
-    // Filtered copy. Unlike the filtering constructor, it starts from Object.clone, so the new
-    // object already holds the original's list reference. The branches below only decide whether
-    // to replace that reference with a fresh list.
+    // Filtered copy. Unlike the filtering constructor, it starts from Object.clone, whose list
+    // reference is then cleared. The branches below only decide whether to give it a fresh list.
     @Override
     public Sensor createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         Sensor _newObject;
@@ -336,6 +335,7 @@ public class Sensor implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException _x) {
             throw new RuntimeException(_x);
         }
+        _newObject.touchOrAccelerometerOrVelocimeter = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.
@@ -345,9 +345,8 @@ public class Sensor implements Cloneable, Copyable, PartialCopyable
         PropertyTree touchOrAccelerometerOrVelocimeterPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("touchOrAccelerometerOrVelocimeter"));
         if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {
             if (touchOrAccelerometerOrVelocimeterPropertyTree!= null) {
-                // The tree names the property, so the shared reference is replaced with an
-                // independent list. If the tree does not name it, the copy keeps pointing at the
-                // original's list, and entries added through either object show up in both.
+                // The tree names the property, so the copy gets an independent list. If the tree
+                // does not name it, the copy's list stays null.
                 _newObject.touchOrAccelerometerOrVelocimeter = ((touchOrAccelerometerOrVelocimeter == null)?null:new ArrayList<Object>(touchOrAccelerometerOrVelocimeter));
             }
         } else {

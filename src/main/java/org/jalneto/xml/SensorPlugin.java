@@ -593,8 +593,7 @@ public class SensorPlugin implements Cloneable, Copyable, PartialCopyable {
     }
 
     // Applies the same INCLUDE/EXCLUDE test as the partial copy constructor. Here, however, the
-    // starting point is super.clone(), so every field already holds this object's value before the
-    // tests run. A property that passes its test gets its list re-created or its value assigned
+    // starting point is super.clone(), whose fields are cleared before the tests run. A property that passes its test gets its list re-created or its value assigned
     // again.
     @Override
     public SensorPlugin createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
@@ -604,6 +603,16 @@ public class SensorPlugin implements Cloneable, Copyable, PartialCopyable {
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.configOrInclude = null;
+        _newObject.name = null;
+        _newObject.plugin = null;
+        _newObject.instance = null;
+        _newObject.cutoff = null;
+        _newObject.objtype = null;
+        _newObject.objname = null;
+        _newObject.reftype = null;
+        _newObject.refname = null;
+        _newObject.user = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

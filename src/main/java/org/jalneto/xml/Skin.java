@@ -547,10 +547,9 @@ public class Skin
         return _newObject;
     }
 
-    // Begins from super.clone, so every field already holds this object's value before any filter
-    // check runs. A property the filter skips is not cleared. A skipped list is the very same list
-    // object as in this instance, while a selected list is copied into a new ArrayList. This
-    // differs from the filtered constructor, which leaves skipped properties null.
+    // Begins from super.clone, whose fields are cleared before any filter check runs. A property
+    // the filter skips stays null, as in the filtered constructor, while a selected list is copied
+    // into a new ArrayList.
     @Override
     public Skin createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         Skin _newObject;
@@ -559,6 +558,16 @@ public class Skin
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.boneOrInclude = null;
+        _newObject.name = null;
+        _newObject.file = null;
+        _newObject.material = null;
+        _newObject.rgba = null;
+        _newObject.inflate = null;
+        _newObject.vertex = null;
+        _newObject.texcoord = null;
+        _newObject.face = null;
+        _newObject.group = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

@@ -324,6 +324,11 @@ public class Statistic
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.meaninertia = null;
+        _newObject.meanmass = null;
+        _newObject.meansize = null;
+        _newObject.extent = null;
+        _newObject.center = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

@@ -468,11 +468,20 @@ public class Tactile implements Cloneable, Copyable, PartialCopyable
         try {
             // Starts from a full shallow clone, so the tree test below decides only which
             // properties are assigned again. An included list gets a fresh ArrayList; a property
-            // the test skips keeps whatever super.clone copied into it.
+            // the test skips is cleared to null.
             _newObject = ((Tactile) super.clone());
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.name = null;
+        _newObject.geom = null;
+        _newObject.mesh = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.interval = null;
+        _newObject.cutoff = null;
+        _newObject.user = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

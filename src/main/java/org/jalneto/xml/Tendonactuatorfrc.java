@@ -365,9 +365,8 @@ public class Tendonactuatorfrc implements Cloneable, Copyable, PartialCopyable
         return _newObject;
     }
 
-    // Begins with a full shallow clone, so an attribute the tree rejects keeps the source's value
-    // rather than becoming null. This differs from the filtering constructor, which leaves
-    // rejected fields null.
+    // Begins with a full shallow clone whose attributes are cleared, so, as in the filtering
+    // constructor, an attribute the tree rejects is null.
     public Tendonactuatorfrc createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         Tendonactuatorfrc _newObject;
         try {
@@ -375,6 +374,15 @@ public class Tendonactuatorfrc implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.name = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.interval = null;
+        _newObject.cutoff = null;
+        _newObject.noise = null;
+        _newObject.user = null;
+        _newObject.tendon = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

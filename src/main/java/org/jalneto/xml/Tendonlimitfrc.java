@@ -428,6 +428,15 @@ public class Tendonlimitfrc
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newInstance.name = null;
+        _newInstance.nsample = null;
+        _newInstance.interp = null;
+        _newInstance.delay = null;
+        _newInstance.interval = null;
+        _newInstance.cutoff = null;
+        _newInstance.noise = null;
+        _newInstance.user = null;
+        _newInstance.tendon = null;
         _newInstance.vetoableChange__Support = new VetoableChangeSupport(_newInstance);
         _newInstance.propertyChange__Support = new PropertyChangeSupport(_newInstance);
         // The cached proxies wrap this object's lists; the copy builds its own.

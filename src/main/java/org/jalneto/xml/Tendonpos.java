@@ -492,6 +492,15 @@ public class Tendonpos implements Cloneable, Copyable, PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.name = null;
+        _newObject.nsample = null;
+        _newObject.interp = null;
+        _newObject.delay = null;
+        _newObject.interval = null;
+        _newObject.cutoff = null;
+        _newObject.noise = null;
+        _newObject.user = null;
+        _newObject.tendon = null;
         _newObject.vetoableChange__Support = new java.beans.VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new java.beans.PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

@@ -1021,6 +1021,32 @@ public class Texture implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.name = null;
+        _newObject.clazz = null;
+        _newObject.type = null;
+        _newObject.colorspace = null;
+        _newObject.contentType = null;
+        _newObject.file = null;
+        _newObject.gridsize = null;
+        _newObject.gridlayout = null;
+        _newObject.fileright = null;
+        _newObject.fileleft = null;
+        _newObject.fileup = null;
+        _newObject.filedown = null;
+        _newObject.filefront = null;
+        _newObject.fileback = null;
+        _newObject.builtin = null;
+        _newObject.rgb1 = null;
+        _newObject.rgb2 = null;
+        _newObject.mark = null;
+        _newObject.markrgb = null;
+        _newObject.random = null;
+        _newObject.width = null;
+        _newObject.height = null;
+        _newObject.hflip = null;
+        _newObject.vflip = null;
+        _newObject.nchannel = null;
+        _newObject.embed = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The cached proxies wrap this object's lists; the copy builds its own.

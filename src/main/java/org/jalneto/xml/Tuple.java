@@ -379,6 +379,8 @@ public class Tuple
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.elementOrInclude = null;
+        _newObject.name = null;
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.elementOrInclude__Proxy = null;
         {

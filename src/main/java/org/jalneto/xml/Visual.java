@@ -221,6 +221,7 @@ public class Visual implements Cloneable, Copyable, PartialCopyable {
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.globalOrQualityOrHeadlight = null;
         _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
         _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // A null _propertyTree yields a null subtree, which the condition below treats as an

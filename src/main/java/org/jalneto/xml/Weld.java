@@ -454,10 +454,9 @@ public class Weld
         return _newObject;
     }
 
-    // Starts from a full shallow clone, so an attribute the tree does not select keeps this
-    // object's value instead of becoming null as it does in the filtered constructor. Only the
-    // selected lists are rebuilt as new ArrayLists; unselected lists still point at this object's
-    // lists.
+    // Starts from a full shallow clone whose attributes are cleared, so an attribute the tree does
+    // not select is null, as in the filtered constructor. Only the selected lists are rebuilt as
+    // new ArrayLists.
     @Override
     public Weld createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         Weld _newObject;
@@ -466,6 +465,18 @@ public class Weld
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.name = null;
+        _newObject.clazz = null;
+        _newObject.active = null;
+        _newObject.solref = null;
+        _newObject.solimp = null;
+        _newObject.body1 = null;
+        _newObject.body2 = null;
+        _newObject.relpose = null;
+        _newObject.anchor = null;
+        _newObject.site1 = null;
+        _newObject.site2 = null;
+        _newObject.torquescale = null;
         // The cached proxies wrap this object's lists; the copy builds its own.
         _newObject.solref__Proxy = null;
         _newObject.solimp__Proxy = null;

@@ -42,8 +42,9 @@ class CopyModelTest {
         assertNull(excluded.getModel());
         assertSame(model.getCompilerOrOptionOrSize().get(0), excluded.getCompilerOrOptionOrSize().get(0));
 
-        // the instance methods start from clone(), so what the tree leaves out is kept as well
-        assertEquals(13, model.copyOnly(modelOnly).getCompilerOrOptionOrSize().size());
-        assertEquals("test", model.copyExcept(modelOnly).getModel());
+        Jalneto only = model.copyOnly(modelOnly);
+        assertEquals("test", only.getModel());
+        assertEquals(0, only.getCompilerOrOptionOrSize().size());
+        assertNull(model.copyExcept(modelOnly).getModel());
     }
 }

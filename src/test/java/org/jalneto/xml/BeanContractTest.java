@@ -34,6 +34,19 @@ class BeanContractTest {
     }
 
     @Test
+    void aCloneHasListenersOfItsOwn() {
+        Jalneto model = Jalneto.builder().withModel("old").build();
+        List<Object> heard = new ArrayList<>();
+        model.addPropertyChangeListener(e -> heard.add("original"));
+        Jalneto copy = model.clone();
+        copy.addPropertyChangeListener(e -> heard.add(e.getSource() == copy ? "copy" : "wrong source"));
+
+        copy.setModel("new");
+
+        assertEquals(List.of("copy"), heard);
+    }
+
+    @Test
     void vetoThrowsAndKeepsTheOldValue() {
         Pulley pulley = new Pulley();
         pulley.setDivisor(2.0);

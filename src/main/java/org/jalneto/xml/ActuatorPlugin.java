@@ -2383,7 +2383,7 @@ public class ActuatorPlugin implements Cloneable, Copyable, PartialCopyable
                     // Each element is built now. A Config.Builder or Include.Builder added through
                     // addConfig or addInclude produces its child at this point, so changes made to
                     // that child builder before build() are included.
-                    configOrInclude.add(_item.build());
+                    configOrInclude.add(((_item == null)?null:_item.build()));
                 }
                 // Assigned only after every element is built, so if some element's build() throws,
                 // the product's list is left as it was.
@@ -2402,14 +2402,14 @@ public class ActuatorPlugin implements Cloneable, Copyable, PartialCopyable
                 for (Buildable _item: this.ctrlrange) {
                     // The cast holds because copyTo, the constructors and addCtrlrange only ever
                     // wrap Double values into this list.
-                    ctrlrange.add(((Double) _item.build()));
+                    ctrlrange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.ctrlrange = ctrlrange;
             }
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }
@@ -2421,35 +2421,35 @@ public class ActuatorPlugin implements Cloneable, Copyable, PartialCopyable
             if (this.forcerange!= null) {
                 final List<Double> forcerange = new ArrayList<Double>(this.forcerange.size());
                 for (Buildable _item: this.forcerange) {
-                    forcerange.add(((Double) _item.build()));
+                    forcerange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.forcerange = forcerange;
             }
             if (this.actrange!= null) {
                 final List<Double> actrange = new ArrayList<Double>(this.actrange.size());
                 for (Buildable _item: this.actrange) {
-                    actrange.add(((Double) _item.build()));
+                    actrange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.actrange = actrange;
             }
             if (this.lengthrange!= null) {
                 final List<Double> lengthrange = new ArrayList<Double>(this.lengthrange.size());
                 for (Buildable _item: this.lengthrange) {
-                    lengthrange.add(((Double) _item.build()));
+                    lengthrange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.lengthrange = lengthrange;
             }
             if (this.gear!= null) {
                 final List<Double> gear = new ArrayList<Double>(this.gear.size());
                 for (Buildable _item: this.gear) {
-                    gear.add(((Double) _item.build()));
+                    gear.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.gear = gear;
             }
             if (this.damping!= null) {
                 final List<Double> damping = new ArrayList<Double>(this.damping.size());
                 for (Buildable _item: this.damping) {
-                    damping.add(((Double) _item.build()));
+                    damping.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.damping = damping;
             }
@@ -2463,7 +2463,7 @@ public class ActuatorPlugin implements Cloneable, Copyable, PartialCopyable
             if (this.dynprm!= null) {
                 final List<Double> dynprm = new ArrayList<Double>(this.dynprm.size());
                 for (Buildable _item: this.dynprm) {
-                    dynprm.add(((Double) _item.build()));
+                    dynprm.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.dynprm = dynprm;
             }

@@ -824,7 +824,7 @@ public class Actuatorfrc
                 for (Buildable _item: this.interval) {
                     // Each item is expected to be a PrimitiveBuildable wrapping a Double, as
                     // addInterval and the copy paths create. The cast relies on that.
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -833,7 +833,7 @@ public class Actuatorfrc
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

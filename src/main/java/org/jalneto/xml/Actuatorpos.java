@@ -977,7 +977,7 @@ public class Actuatorpos implements Cloneable, Copyable, PartialCopyable
                 // 0.0 and 0.5 become the list [0.0, 0.5].
                 final List<Double> interval = new ArrayList<Double>(this.interval.size());
                 for (final Buildable _item: this.interval) {
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -988,7 +988,7 @@ public class Actuatorpos implements Cloneable, Copyable, PartialCopyable
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (final Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

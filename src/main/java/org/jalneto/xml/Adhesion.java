@@ -1252,14 +1252,14 @@ public class Adhesion
                 for (Buildable _item: this.ctrlrange) {
                     // The cast relies on every item having been made from a Double, as every add
                     // path in this builder does.
-                    ctrlrange.add(((Double) _item.build()));
+                    ctrlrange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.ctrlrange = ctrlrange;
             }
             if (this.user!= null) {
                 List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }
@@ -1267,7 +1267,7 @@ public class Adhesion
             if (this.forcerange!= null) {
                 List<Double> forcerange = new ArrayList<Double>(this.forcerange.size());
                 for (Buildable _item: this.forcerange) {
-                    forcerange.add(((Double) _item.build()));
+                    forcerange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.forcerange = forcerange;
             }

@@ -925,7 +925,7 @@ public class Ballangvel implements Cloneable, Copyable, PartialCopyable
                 for (Buildable _item: this.interval) {
                     // Each wrapper's build() supplies the stored value, which is cast back to
                     // Double.
-                    Double _newItem = ((Double) _item.build());
+                    Double _newItem = ((_item == null)?null:((Double) _item.build()));
                     interval.add(_newItem);
                 }
                 _product.interval = interval;
@@ -935,7 +935,7 @@ public class Ballangvel implements Cloneable, Copyable, PartialCopyable
             if (this.user!= null) {
                 List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    Double _newItem = ((Double) _item.build());
+                    Double _newItem = ((_item == null)?null:((Double) _item.build()));
                     user.add(_newItem);
                 }
                 _product.user = user;

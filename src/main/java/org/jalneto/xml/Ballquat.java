@@ -1004,7 +1004,7 @@ public class Ballquat implements Cloneable, Copyable, PartialCopyable
                 for (Buildable _item: this.interval) {
                     // Each wrapper's build result is cast to Double, which holds because only
                     // Double values are ever wrapped into these lists.
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -1014,7 +1014,7 @@ public class Ballquat implements Cloneable, Copyable, PartialCopyable
             if (this.user!= null) {
                 List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

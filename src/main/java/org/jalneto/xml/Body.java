@@ -1599,7 +1599,7 @@ public class Body
                 for (Buildable _item: this.bodyOrFrameOrReplicate) {
                     // Entries are built in list order, which is the order in which the add and
                     // with calls appended them.
-                    bodyOrFrameOrReplicate.add(((Object) _item.build()));
+                    bodyOrFrameOrReplicate.add(((_item == null)?null:((Object) _item.build())));
                 }
                 _product.bodyOrFrameOrReplicate = bodyOrFrameOrReplicate;
             }
@@ -1610,42 +1610,42 @@ public class Body
             if (this.pos!= null) {
                 final List<Double> pos = new ArrayList<Double>(this.pos.size());
                 for (Buildable _item: this.pos) {
-                    pos.add(((Double) _item.build()));
+                    pos.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.pos = pos;
             }
             if (this.quat!= null) {
                 final List<Double> quat = new ArrayList<Double>(this.quat.size());
                 for (Buildable _item: this.quat) {
-                    quat.add(((Double) _item.build()));
+                    quat.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.quat = quat;
             }
             if (this.axisangle!= null) {
                 final List<Double> axisangle = new ArrayList<Double>(this.axisangle.size());
                 for (Buildable _item: this.axisangle) {
-                    axisangle.add(((Double) _item.build()));
+                    axisangle.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.axisangle = axisangle;
             }
             if (this.xyaxes!= null) {
                 final List<Double> xyaxes = new ArrayList<Double>(this.xyaxes.size());
                 for (Buildable _item: this.xyaxes) {
-                    xyaxes.add(((Double) _item.build()));
+                    xyaxes.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.xyaxes = xyaxes;
             }
             if (this.zaxis!= null) {
                 final List<Double> zaxis = new ArrayList<Double>(this.zaxis.size());
                 for (Buildable _item: this.zaxis) {
-                    zaxis.add(((Double) _item.build()));
+                    zaxis.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.zaxis = zaxis;
             }
             if (this.euler!= null) {
                 final List<Double> euler = new ArrayList<Double>(this.euler.size());
                 for (Buildable _item: this.euler) {
-                    euler.add(((Double) _item.build()));
+                    euler.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.euler = euler;
             }
@@ -1659,7 +1659,7 @@ public class Body
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

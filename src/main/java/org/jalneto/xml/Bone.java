@@ -716,28 +716,28 @@ public class Bone implements Cloneable, Copyable, PartialCopyable
 				for (final Buildable _item : this.bindpos) {
 					// The cast relies on every wrapper in this list having been made from a
 					// Double, as every add and copy path of this builder does.
-					bindpos .add(((Double) _item.build()));
+					bindpos .add(((_item == null)?null:((Double) _item.build())));
 				}
 				_product.bindpos = bindpos;
 			}
 			if (this.bindquat!= null) {
 				final java.util.List<Double> bindquat = new ArrayList<Double>(this.bindquat.size());
 				for (final Buildable _item : this.bindquat) {
-					bindquat .add(((Double) _item.build()));
+					bindquat .add(((_item == null)?null:((Double) _item.build())));
 				}
 				_product.bindquat = bindquat;
 			}
 			if (this.vertid!= null) {
 				final java.util.List<Integer> vertid = new ArrayList<Integer>(this.vertid.size());
 				for (final Buildable _item : this.vertid) {
-					vertid .add(((Integer) _item.build()));
+					vertid .add(((_item == null)?null:((Integer) _item.build())));
 				}
 				_product.vertid = vertid;
 			}
 			if (this.vertweight!= null) {
 				final java.util.List<Float> vertweight = new ArrayList<Float>(this.vertweight.size());
 				for (final Buildable _item : this.vertweight) {
-					vertweight .add(((Float) _item.build()));
+					vertweight .add(((_item == null)?null:((Float) _item.build())));
 				}
 				_product.vertweight = vertweight;
 			}

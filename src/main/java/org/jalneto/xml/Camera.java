@@ -1730,56 +1730,56 @@ public class Camera implements Cloneable, Copyable, PartialCopyable
                 for (Buildable _item: this.resolution) {
                     // The cast relies on every wrapper building an Integer, which holds for
                     // wrappers created by this builder's resolution methods and by copyTo.
-                    resolution.add(((Integer) _item.build()));
+                    resolution.add(((_item == null)?null:((Integer) _item.build())));
                 }
                 _product.resolution = resolution;
             }
             if (this.output!= null) {
                 List<KwCamout> output = new ArrayList<KwCamout>(this.output.size());
                 for (Buildable _item: this.output) {
-                    output.add(((KwCamout) _item.build()));
+                    output.add(((_item == null)?null:((KwCamout) _item.build())));
                 }
                 _product.output = output;
             }
             if (this.pos!= null) {
                 List<Double> pos = new ArrayList<Double>(this.pos.size());
                 for (Buildable _item: this.pos) {
-                    pos.add(((Double) _item.build()));
+                    pos.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.pos = pos;
             }
             if (this.quat!= null) {
                 List<Double> quat = new ArrayList<Double>(this.quat.size());
                 for (Buildable _item: this.quat) {
-                    quat.add(((Double) _item.build()));
+                    quat.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.quat = quat;
             }
             if (this.axisangle!= null) {
                 List<Double> axisangle = new ArrayList<Double>(this.axisangle.size());
                 for (Buildable _item: this.axisangle) {
-                    axisangle.add(((Double) _item.build()));
+                    axisangle.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.axisangle = axisangle;
             }
             if (this.xyaxes!= null) {
                 List<Double> xyaxes = new ArrayList<Double>(this.xyaxes.size());
                 for (Buildable _item: this.xyaxes) {
-                    xyaxes.add(((Double) _item.build()));
+                    xyaxes.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.xyaxes = xyaxes;
             }
             if (this.zaxis!= null) {
                 List<Double> zaxis = new ArrayList<Double>(this.zaxis.size());
                 for (Buildable _item: this.zaxis) {
-                    zaxis.add(((Double) _item.build()));
+                    zaxis.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.zaxis = zaxis;
             }
             if (this.euler!= null) {
                 List<Double> euler = new ArrayList<Double>(this.euler.size());
                 for (Buildable _item: this.euler) {
-                    euler.add(((Double) _item.build()));
+                    euler.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.euler = euler;
             }
@@ -1788,42 +1788,42 @@ public class Camera implements Cloneable, Copyable, PartialCopyable
             if (this.focal!= null) {
                 List<Float> focal = new ArrayList<Float>(this.focal.size());
                 for (Buildable _item: this.focal) {
-                    focal.add(((Float) _item.build()));
+                    focal.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.focal = focal;
             }
             if (this.focalpixel!= null) {
                 List<Float> focalpixel = new ArrayList<Float>(this.focalpixel.size());
                 for (Buildable _item: this.focalpixel) {
-                    focalpixel.add(((Float) _item.build()));
+                    focalpixel.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.focalpixel = focalpixel;
             }
             if (this.principal!= null) {
                 List<Float> principal = new ArrayList<Float>(this.principal.size());
                 for (Buildable _item: this.principal) {
-                    principal.add(((Float) _item.build()));
+                    principal.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.principal = principal;
             }
             if (this.principalpixel!= null) {
                 List<Float> principalpixel = new ArrayList<Float>(this.principalpixel.size());
                 for (Buildable _item: this.principalpixel) {
-                    principalpixel.add(((Float) _item.build()));
+                    principalpixel.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.principalpixel = principalpixel;
             }
             if (this.sensorsize!= null) {
                 List<Float> sensorsize = new ArrayList<Float>(this.sensorsize.size());
                 for (Buildable _item: this.sensorsize) {
-                    sensorsize.add(((Float) _item.build()));
+                    sensorsize.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.sensorsize = sensorsize;
             }
             if (this.user!= null) {
                 List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

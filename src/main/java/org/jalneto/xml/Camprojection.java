@@ -927,7 +927,7 @@ public class Camprojection implements Cloneable, Copyable, PartialCopyable
                 // exactly those two values in the same order.
                 final List<Double> interval = new ArrayList<Double>(this.interval.size());
                 for (Buildable _item: this.interval) {
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -937,7 +937,7 @@ public class Camprojection implements Cloneable, Copyable, PartialCopyable
                 // Same unwrapping for the user list, in the builder's order.
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

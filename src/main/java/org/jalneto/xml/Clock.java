@@ -804,7 +804,7 @@ public class Clock
                 for (Buildable _item: this.interval) {
                     // The cast relies on every entry building a Double, which holds for entries
                     // this builder created as PrimitiveBuildable wrappers around Doubles.
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -813,7 +813,7 @@ public class Clock
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

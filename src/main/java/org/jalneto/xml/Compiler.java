@@ -1712,7 +1712,7 @@ public class Compiler implements Cloneable, Copyable, PartialCopyable
                     // Each element's build() runs now, so nested builders opened with
                     // addLengthrange() or addInclude() contribute whatever values they hold at
                     // this moment.
-                    lengthrangeOrInclude.add(_item.build());
+                    lengthrangeOrInclude.add(((_item == null)?null:_item.build()));
                 }
                 _product.lengthrangeOrInclude = lengthrangeOrInclude;
             }
@@ -1737,7 +1737,7 @@ public class Compiler implements Cloneable, Copyable, PartialCopyable
                 for (Buildable _item: this.inertiagrouprange) {
                     // The cast holds as long as only Integer values were wrapped, which every
                     // entry point into this list does.
-                    inertiagrouprange.add(((Integer) _item.build()));
+                    inertiagrouprange.add(((_item == null)?null:((Integer) _item.build())));
                 }
                 _product.inertiagrouprange = inertiagrouprange;
             }

@@ -456,14 +456,14 @@ public class Connect {
             if (this.solref!= null) {
                 List<Double> solref = new ArrayList<>(this.solref.size());
                 for (Buildable _item: this.solref) {
-                    solref.add(((Double) _item.build()));
+                    solref.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solref = solref;
             }
             if (this.solimp!= null) {
                 List<Double> solimp = new ArrayList<>(this.solimp.size());
                 for (Buildable _item: this.solimp) {
-                    solimp.add(((Double) _item.build()));
+                    solimp.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solimp = solimp;
             }
@@ -472,7 +472,7 @@ public class Connect {
             if (this.anchor!= null) {
                 List<Double> anchor = new ArrayList<>(this.anchor.size());
                 for (Buildable _item: this.anchor) {
-                    anchor.add(((Double) _item.build()));
+                    anchor.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.anchor = anchor;
             }

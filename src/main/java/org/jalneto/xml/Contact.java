@@ -426,7 +426,7 @@ public class Contact
             if (this.pairOrExcludeOrInclude!= null) {
                 final List<Object> pairOrExcludeOrInclude = new ArrayList<Object>(this.pairOrExcludeOrInclude.size());
                 for (Buildable _item: this.pairOrExcludeOrInclude) {
-                    pairOrExcludeOrInclude.add(_item.build());
+                    pairOrExcludeOrInclude.add(((_item == null)?null:_item.build()));
                 }
                 _product.pairOrExcludeOrInclude = pairOrExcludeOrInclude;
             }

@@ -2558,14 +2558,14 @@ public class Cylinder implements Cloneable, Copyable<Cylinder>, PartialCopyable<
                 for (Buildable _item: this.ctrlrange) {
                     // Each wrapper's build() result is cast back to Double. This relies on the
                     // list holding Double-built wrappers, as every adding method here provides.
-                    ctrlrange.add(((Double) _item.build()));
+                    ctrlrange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.ctrlrange = ctrlrange;
             }
             if (this.user!= null) {
                 List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }
@@ -2574,28 +2574,28 @@ public class Cylinder implements Cloneable, Copyable<Cylinder>, PartialCopyable<
             if (this.forcerange!= null) {
                 List<Double> forcerange = new ArrayList<Double>(this.forcerange.size());
                 for (Buildable _item: this.forcerange) {
-                    forcerange.add(((Double) _item.build()));
+                    forcerange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.forcerange = forcerange;
             }
             if (this.lengthrange!= null) {
                 List<Double> lengthrange = new ArrayList<Double>(this.lengthrange.size());
                 for (Buildable _item: this.lengthrange) {
-                    lengthrange.add(((Double) _item.build()));
+                    lengthrange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.lengthrange = lengthrange;
             }
             if (this.gear!= null) {
                 List<Double> gear = new ArrayList<Double>(this.gear.size());
                 for (Buildable _item: this.gear) {
-                    gear.add(((Double) _item.build()));
+                    gear.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.gear = gear;
             }
             if (this.damping!= null) {
                 List<Double> damping = new ArrayList<Double>(this.damping.size());
                 for (Buildable _item: this.damping) {
-                    damping.add(((Double) _item.build()));
+                    damping.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.damping = damping;
             }
@@ -2614,7 +2614,7 @@ public class Cylinder implements Cloneable, Copyable<Cylinder>, PartialCopyable<
             if (this.bias!= null) {
                 List<Double> bias = new ArrayList<Double>(this.bias.size());
                 for (Buildable _item: this.bias) {
-                    bias.add(((Double) _item.build()));
+                    bias.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.bias = bias;
             }

@@ -2194,7 +2194,7 @@ public class Dcmotor
                 // add method and copy path ensures.
                 final List<Double> ctrlrange = new ArrayList<Double>(this.ctrlrange.size());
                 for (Buildable _item: this.ctrlrange) {
-                    ctrlrange.add(((Double) _item.build()));
+                    ctrlrange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 // The product receives a list created by this call, so building twice never shares
                 // a list between the two instances.
@@ -2203,7 +2203,7 @@ public class Dcmotor
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }
@@ -2213,21 +2213,21 @@ public class Dcmotor
             if (this.lengthrange!= null) {
                 final List<Double> lengthrange = new ArrayList<Double>(this.lengthrange.size());
                 for (Buildable _item: this.lengthrange) {
-                    lengthrange.add(((Double) _item.build()));
+                    lengthrange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.lengthrange = lengthrange;
             }
             if (this.gear!= null) {
                 final List<Double> gear = new ArrayList<Double>(this.gear.size());
                 for (Buildable _item: this.gear) {
-                    gear.add(((Double) _item.build()));
+                    gear.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.gear = gear;
             }
             if (this.damping!= null) {
                 final List<Double> damping = new ArrayList<Double>(this.damping.size());
                 for (Buildable _item: this.damping) {
-                    damping.add(((Double) _item.build()));
+                    damping.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.damping = damping;
             }
@@ -2243,7 +2243,7 @@ public class Dcmotor
             if (this.motorconst!= null) {
                 final List<Double> motorconst = new ArrayList<Double>(this.motorconst.size());
                 for (Buildable _item: this.motorconst) {
-                    motorconst.add(((Double) _item.build()));
+                    motorconst.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.motorconst = motorconst;
             }
@@ -2251,49 +2251,49 @@ public class Dcmotor
             if (this.nominal!= null) {
                 final List<Double> nominal = new ArrayList<Double>(this.nominal.size());
                 for (Buildable _item: this.nominal) {
-                    nominal.add(((Double) _item.build()));
+                    nominal.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.nominal = nominal;
             }
             if (this.saturation!= null) {
                 final List<Double> saturation = new ArrayList<Double>(this.saturation.size());
                 for (Buildable _item: this.saturation) {
-                    saturation.add(((Double) _item.build()));
+                    saturation.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.saturation = saturation;
             }
             if (this.inductance!= null) {
                 final List<Double> inductance = new ArrayList<Double>(this.inductance.size());
                 for (Buildable _item: this.inductance) {
-                    inductance.add(((Double) _item.build()));
+                    inductance.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.inductance = inductance;
             }
             if (this.cogging!= null) {
                 final List<Double> cogging = new ArrayList<Double>(this.cogging.size());
                 for (Buildable _item: this.cogging) {
-                    cogging.add(((Double) _item.build()));
+                    cogging.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.cogging = cogging;
             }
             if (this.controller!= null) {
                 final List<Double> controller = new ArrayList<Double>(this.controller.size());
                 for (Buildable _item: this.controller) {
-                    controller.add(((Double) _item.build()));
+                    controller.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.controller = controller;
             }
             if (this.thermal!= null) {
                 final List<Double> thermal = new ArrayList<Double>(this.thermal.size());
                 for (Buildable _item: this.thermal) {
-                    thermal.add(((Double) _item.build()));
+                    thermal.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.thermal = thermal;
             }
             if (this.lugre!= null) {
                 final List<Double> lugre = new ArrayList<Double>(this.lugre.size());
                 for (Buildable _item: this.lugre) {
-                    lugre.add(((Double) _item.build()));
+                    lugre.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.lugre = lugre;
             }
@@ -2303,7 +2303,7 @@ public class Dcmotor
                     // The KwInputbit cast mirrors the Double casts above; input elements are only
                     // staged through addInput or copies of an input list, so they are KwInputbit
                     // values.
-                    input.add(((KwInputbit) _item.build()));
+                    input.add(((_item == null)?null:((KwInputbit) _item.build())));
                 }
                 _product.input = input;
             }

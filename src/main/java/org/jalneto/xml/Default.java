@@ -487,7 +487,7 @@ public class Default
                     // to the parent's build(). For example, addGeom(), then setting fields on the
                     // returned builder, then end() and build() gives a list holding one
                     // DefaultGeom.
-                    defaultOrMeshOrTexture.add(_item.build());
+                    defaultOrMeshOrTexture.add(((_item == null)?null:_item.build()));
                 }
                 _product.defaultOrMeshOrTexture = defaultOrMeshOrTexture;
             }

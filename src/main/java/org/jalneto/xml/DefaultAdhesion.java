@@ -859,14 +859,14 @@ public class DefaultAdhesion
                 // build a Double.
                 List<Double> ctrlrange = new ArrayList<Double>(this.ctrlrange.size());
                 for (Buildable _item: this.ctrlrange) {
-                    ctrlrange.add(((Double) _item.build()));
+                    ctrlrange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.ctrlrange = ctrlrange;
             }
             if (this.user!= null) {
                 List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }
@@ -874,7 +874,7 @@ public class DefaultAdhesion
             if (this.forcerange!= null) {
                 List<Double> forcerange = new ArrayList<Double>(this.forcerange.size());
                 for (Buildable _item: this.forcerange) {
-                    forcerange.add(((Double) _item.build()));
+                    forcerange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.forcerange = forcerange;
             }

@@ -1790,14 +1790,14 @@ public class DefaultCylinder implements Cloneable, Copyable, PartialCopyable {
                 // add methods and the copy paths.
                 final List<Double> ctrlrange = new ArrayList<Double>(this.ctrlrange.size());
                 for (Buildable _item: this.ctrlrange) {
-                    ctrlrange.add(((Double) _item.build()));
+                    ctrlrange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.ctrlrange = ctrlrange;
             }
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }
@@ -1806,21 +1806,21 @@ public class DefaultCylinder implements Cloneable, Copyable, PartialCopyable {
             if (this.forcerange!= null) {
                 final List<Double> forcerange = new ArrayList<Double>(this.forcerange.size());
                 for (Buildable _item: this.forcerange) {
-                    forcerange.add(((Double) _item.build()));
+                    forcerange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.forcerange = forcerange;
             }
             if (this.gear!= null) {
                 final List<Double> gear = new ArrayList<Double>(this.gear.size());
                 for (Buildable _item: this.gear) {
-                    gear.add(((Double) _item.build()));
+                    gear.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.gear = gear;
             }
             if (this.damping!= null) {
                 final List<Double> damping = new ArrayList<Double>(this.damping.size());
                 for (Buildable _item: this.damping) {
-                    damping.add(((Double) _item.build()));
+                    damping.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.damping = damping;
             }
@@ -1832,7 +1832,7 @@ public class DefaultCylinder implements Cloneable, Copyable, PartialCopyable {
             if (this.bias!= null) {
                 final List<Double> bias = new ArrayList<Double>(this.bias.size());
                 for (Buildable _item: this.bias) {
-                    bias.add(((Double) _item.build()));
+                    bias.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.bias = bias;
             }

@@ -1197,14 +1197,14 @@ public class DefaultDamper
                 for (Buildable _item: this.ctrlrange) {
                     // The cast needs each item's `build()` to return a `Double`. This builder's
                     // items come from `PrimitiveBuildable` wrappers made from `Double` values.
-                    ctrlrange.add(((Double)_item.build()));
+                    ctrlrange.add(((_item == null)?null:((Double)_item.build())));
                 }
                 _product.ctrlrange = ctrlrange;
             }
             if (this.user!= null) {
                 List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double)_item.build()));
+                    user.add(((_item == null)?null:((Double)_item.build())));
                 }
                 _product.user = user;
             }
@@ -1212,21 +1212,21 @@ public class DefaultDamper
             if (this.forcerange!= null) {
                 List<Double> forcerange = new ArrayList<Double>(this.forcerange.size());
                 for (Buildable _item: this.forcerange) {
-                    forcerange.add(((Double)_item.build()));
+                    forcerange.add(((_item == null)?null:((Double)_item.build())));
                 }
                 _product.forcerange = forcerange;
             }
             if (this.gear!= null) {
                 List<Double> gear = new ArrayList<Double>(this.gear.size());
                 for (Buildable _item: this.gear) {
-                    gear.add(((Double)_item.build()));
+                    gear.add(((_item == null)?null:((Double)_item.build())));
                 }
                 _product.gear = gear;
             }
             if (this.damping!= null) {
                 List<Double> damping = new ArrayList<Double>(this.damping.size());
                 for (Buildable _item: this.damping) {
-                    damping.add(((Double)_item.build()));
+                    damping.add(((_item == null)?null:((Double)_item.build())));
                 }
                 _product.damping = damping;
             }

@@ -1675,14 +1675,14 @@ public class DefaultDcmotor implements Cloneable, Copyable, PartialCopyable
                 for (Buildable _item: this.ctrlrange) {
                     // Unwraps each item with build() and casts it back. The cast matches the
                     // PrimitiveBuildable wrappers that the add methods and copyTo put in.
-                    ctrlrange.add(((Double) _item.build()));
+                    ctrlrange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.ctrlrange = ctrlrange;
             }
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }
@@ -1690,14 +1690,14 @@ public class DefaultDcmotor implements Cloneable, Copyable, PartialCopyable
             if (this.gear!= null) {
                 final List<Double> gear = new ArrayList<>(this.gear.size());
                 for (Buildable _item: this.gear) {
-                    gear.add(((Double) _item.build()));
+                    gear.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.gear = gear;
             }
             if (this.damping!= null) {
                 final List<Double> damping = new ArrayList<>(this.damping.size());
                 for (Buildable _item: this.damping) {
-                    damping.add(((Double) _item.build()));
+                    damping.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.damping = damping;
             }
@@ -1706,7 +1706,7 @@ public class DefaultDcmotor implements Cloneable, Copyable, PartialCopyable
             if (this.motorconst!= null) {
                 final List<Double> motorconst = new ArrayList<>(this.motorconst.size());
                 for (Buildable _item: this.motorconst) {
-                    motorconst.add(((Double) _item.build()));
+                    motorconst.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.motorconst = motorconst;
             }
@@ -1714,49 +1714,49 @@ public class DefaultDcmotor implements Cloneable, Copyable, PartialCopyable
             if (this.nominal!= null) {
                 final List<Double> nominal = new ArrayList<>(this.nominal.size());
                 for (Buildable _item: this.nominal) {
-                    nominal.add(((Double) _item.build()));
+                    nominal.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.nominal = nominal;
             }
             if (this.saturation!= null) {
                 final List<Double> saturation = new ArrayList<>(this.saturation.size());
                 for (Buildable _item: this.saturation) {
-                    saturation.add(((Double) _item.build()));
+                    saturation.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.saturation = saturation;
             }
             if (this.inductance!= null) {
                 final List<Double> inductance = new ArrayList<>(this.inductance.size());
                 for (Buildable _item: this.inductance) {
-                    inductance.add(((Double) _item.build()));
+                    inductance.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.inductance = inductance;
             }
             if (this.cogging!= null) {
                 final List<Double> cogging = new ArrayList<>(this.cogging.size());
                 for (Buildable _item: this.cogging) {
-                    cogging.add(((Double) _item.build()));
+                    cogging.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.cogging = cogging;
             }
             if (this.controller!= null) {
                 final List<Double> controller = new ArrayList<>(this.controller.size());
                 for (Buildable _item: this.controller) {
-                    controller.add(((Double) _item.build()));
+                    controller.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.controller = controller;
             }
             if (this.thermal!= null) {
                 final List<Double> thermal = new ArrayList<>(this.thermal.size());
                 for (Buildable _item: this.thermal) {
-                    thermal.add(((Double) _item.build()));
+                    thermal.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.thermal = thermal;
             }
             if (this.lugre!= null) {
                 final List<Double> lugre = new ArrayList<>(this.lugre.size());
                 for (Buildable _item: this.lugre) {
-                    lugre.add(((Double) _item.build()));
+                    lugre.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.lugre = lugre;
             }
@@ -1764,7 +1764,7 @@ public class DefaultDcmotor implements Cloneable, Copyable, PartialCopyable
             if (this.input!= null) {
                 final List<KwInputbit> input = new ArrayList<>(this.input.size());
                 for (Buildable _item: this.input) {
-                    input.add(((KwInputbit) _item.build()));
+                    input.add(((_item == null)?null:((KwInputbit) _item.build())));
                 }
                 _product.input = input;
             }

@@ -582,14 +582,14 @@ public class DefaultEquality
                 List<Double> solref = new ArrayList<Double>(this.solref.size());
                 for (Buildable _item: this.solref) {
                     // Each wrapper is built back into its value and cast to Double.
-                    solref.add(((Double) _item.build()));
+                    solref.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solref = solref;
             }
             if (this.solimp!= null) {
                 List<Double> solimp = new ArrayList<Double>(this.solimp.size());
                 for (Buildable _item: this.solimp) {
-                    solimp.add(((Double) _item.build()));
+                    solimp.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solimp = solimp;
             }

@@ -1913,14 +1913,14 @@ public class DefaultGeneral implements Cloneable, Copyable, PartialCopyable
                     // The cast relies on every element coming from a wrapped Double, as the add
                     // methods and copyTo create. A Buildable built to any other type would throw
                     // ClassCastException here.
-                    ctrlrange.add(((Double) _item.build()));
+                    ctrlrange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.ctrlrange = ctrlrange;
             }
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<>(this.user.size());
                 for (final Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }
@@ -1930,28 +1930,28 @@ public class DefaultGeneral implements Cloneable, Copyable, PartialCopyable
             if (this.forcerange!= null) {
                 final List<Double> forcerange = new ArrayList<>(this.forcerange.size());
                 for (final Buildable _item: this.forcerange) {
-                    forcerange.add(((Double) _item.build()));
+                    forcerange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.forcerange = forcerange;
             }
             if (this.actrange!= null) {
                 final List<Double> actrange = new ArrayList<>(this.actrange.size());
                 for (final Buildable _item: this.actrange) {
-                    actrange.add(((Double) _item.build()));
+                    actrange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.actrange = actrange;
             }
             if (this.gear!= null) {
                 final List<Double> gear = new ArrayList<>(this.gear.size());
                 for (final Buildable _item: this.gear) {
-                    gear.add(((Double) _item.build()));
+                    gear.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.gear = gear;
             }
             if (this.damping!= null) {
                 final List<Double> damping = new ArrayList<>(this.damping.size());
                 for (final Buildable _item: this.damping) {
-                    damping.add(((Double) _item.build()));
+                    damping.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.damping = damping;
             }
@@ -1962,14 +1962,14 @@ public class DefaultGeneral implements Cloneable, Copyable, PartialCopyable
             if (this.velrange!= null) {
                 final List<Double> velrange = new ArrayList<>(this.velrange.size());
                 for (final Buildable _item: this.velrange) {
-                    velrange.add(((Double) _item.build()));
+                    velrange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.velrange = velrange;
             }
             if (this.ffrange!= null) {
                 final List<Double> ffrange = new ArrayList<>(this.ffrange.size());
                 for (final Buildable _item: this.ffrange) {
-                    ffrange.add(((Double) _item.build()));
+                    ffrange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.ffrange = ffrange;
             }
@@ -1980,21 +1980,21 @@ public class DefaultGeneral implements Cloneable, Copyable, PartialCopyable
             if (this.dynprm!= null) {
                 final List<Double> dynprm = new ArrayList<>(this.dynprm.size());
                 for (final Buildable _item: this.dynprm) {
-                    dynprm.add(((Double) _item.build()));
+                    dynprm.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.dynprm = dynprm;
             }
             if (this.gainprm!= null) {
                 final List<Double> gainprm = new ArrayList<>(this.gainprm.size());
                 for (final Buildable _item: this.gainprm) {
-                    gainprm.add(((Double) _item.build()));
+                    gainprm.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.gainprm = gainprm;
             }
             if (this.biasprm!= null) {
                 final List<Double> biasprm = new ArrayList<>(this.biasprm.size());
                 for (final Buildable _item: this.biasprm) {
-                    biasprm.add(((Double) _item.build()));
+                    biasprm.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.biasprm = biasprm;
             }

@@ -2668,7 +2668,7 @@ public class DefaultGeom
                 // 0.02 and 0.1 give a new list [0.02, 0.1] owned by the product alone.
                 final List<Double> size = new ArrayList<Double>(this.size.size());
                 for (Buildable _item: this.size) {
-                    size.add(((Double) _item.build()));
+                    size.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.size = size;
             }
@@ -2676,7 +2676,7 @@ public class DefaultGeom
             if (this.friction!= null) {
                 final List<Double> friction = new ArrayList<Double>(this.friction.size());
                 for (Buildable _item: this.friction) {
-                    friction.add(((Double) _item.build()));
+                    friction.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.friction = friction;
             }
@@ -2687,14 +2687,14 @@ public class DefaultGeom
             if (this.solref!= null) {
                 final List<Double> solref = new ArrayList<Double>(this.solref.size());
                 for (Buildable _item: this.solref) {
-                    solref.add(((Double) _item.build()));
+                    solref.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solref = solref;
             }
             if (this.solimp!= null) {
                 final List<Double> solimp = new ArrayList<Double>(this.solimp.size());
                 for (Buildable _item: this.solimp) {
-                    solimp.add(((Double) _item.build()));
+                    solimp.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solimp = solimp;
             }
@@ -2703,7 +2703,7 @@ public class DefaultGeom
             if (this.surfacevel!= null) {
                 final List<Double> surfacevel = new ArrayList<Double>(this.surfacevel.size());
                 for (Buildable _item: this.surfacevel) {
-                    surfacevel.add(((Double) _item.build()));
+                    surfacevel.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.surfacevel = surfacevel;
             }
@@ -2711,49 +2711,49 @@ public class DefaultGeom
             if (this.fromto!= null) {
                 final List<Double> fromto = new ArrayList<Double>(this.fromto.size());
                 for (Buildable _item: this.fromto) {
-                    fromto.add(((Double) _item.build()));
+                    fromto.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.fromto = fromto;
             }
             if (this.pos!= null) {
                 final List<Double> pos = new ArrayList<Double>(this.pos.size());
                 for (Buildable _item: this.pos) {
-                    pos.add(((Double) _item.build()));
+                    pos.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.pos = pos;
             }
             if (this.quat!= null) {
                 final List<Double> quat = new ArrayList<Double>(this.quat.size());
                 for (Buildable _item: this.quat) {
-                    quat.add(((Double) _item.build()));
+                    quat.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.quat = quat;
             }
             if (this.axisangle!= null) {
                 final List<Double> axisangle = new ArrayList<Double>(this.axisangle.size());
                 for (Buildable _item: this.axisangle) {
-                    axisangle.add(((Double) _item.build()));
+                    axisangle.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.axisangle = axisangle;
             }
             if (this.xyaxes!= null) {
                 final List<Double> xyaxes = new ArrayList<Double>(this.xyaxes.size());
                 for (Buildable _item: this.xyaxes) {
-                    xyaxes.add(((Double) _item.build()));
+                    xyaxes.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.xyaxes = xyaxes;
             }
             if (this.zaxis!= null) {
                 final List<Double> zaxis = new ArrayList<Double>(this.zaxis.size());
                 for (Buildable _item: this.zaxis) {
-                    zaxis.add(((Double) _item.build()));
+                    zaxis.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.zaxis = zaxis;
             }
             if (this.euler!= null) {
                 final List<Double> euler = new ArrayList<Double>(this.euler.size());
                 for (Buildable _item: this.euler) {
-                    euler.add(((Double) _item.build()));
+                    euler.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.euler = euler;
             }
@@ -2765,7 +2765,7 @@ public class DefaultGeom
                 for (Buildable _item: this.rgba) {
                     // rgba wrappers are cast to Float, matching the Float items that addRgba and
                     // copyTo put in.
-                    rgba.add(((Float) _item.build()));
+                    rgba.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.rgba = rgba;
             }
@@ -2774,14 +2774,14 @@ public class DefaultGeom
             if (this.fluidcoef!= null) {
                 final List<Double> fluidcoef = new ArrayList<Double>(this.fluidcoef.size());
                 for (Buildable _item: this.fluidcoef) {
-                    fluidcoef.add(((Double) _item.build()));
+                    fluidcoef.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.fluidcoef = fluidcoef;
             }
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

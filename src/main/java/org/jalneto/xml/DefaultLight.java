@@ -1530,14 +1530,14 @@ public class DefaultLight implements Cloneable, Copyable, PartialCopyable
                     // Each wrapper yields its value through build(). The add and copy paths only
                     // wrap Double values here, so the cast to Double matches. The product receives
                     // a fresh list on every build().
-                    pos.add(((Double) _item.build()));
+                    pos.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.pos = pos;
             }
             if (this.dir!= null) {
                 final List<Double> dir = new ArrayList<Double>(this.dir.size());
                 for (Buildable _item: this.dir) {
-                    dir.add(((Double) _item.build()));
+                    dir.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.dir = dir;
             }
@@ -1549,7 +1549,7 @@ public class DefaultLight implements Cloneable, Copyable, PartialCopyable
                 for (Buildable _item: this.attenuation) {
                     // Same unwrapping for attenuation, where the add and copy paths only wrap
                     // Float values.
-                    attenuation.add(((Float) _item.build()));
+                    attenuation.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.attenuation = attenuation;
             }
@@ -1559,21 +1559,21 @@ public class DefaultLight implements Cloneable, Copyable, PartialCopyable
             if (this.ambient!= null) {
                 final List<Float> ambient = new ArrayList<Float>(this.ambient.size());
                 for (Buildable _item: this.ambient) {
-                    ambient.add(((Float) _item.build()));
+                    ambient.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.ambient = ambient;
             }
             if (this.diffuse!= null) {
                 final List<Float> diffuse = new ArrayList<Float>(this.diffuse.size());
                 for (Buildable _item: this.diffuse) {
-                    diffuse.add(((Float) _item.build()));
+                    diffuse.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.diffuse = diffuse;
             }
             if (this.specular!= null) {
                 final List<Float> specular = new ArrayList<Float>(this.specular.size());
                 for (Buildable _item: this.specular) {
-                    specular.add(((Float) _item.build()));
+                    specular.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.specular = specular;
             }

@@ -504,7 +504,7 @@ public class DefaultMaterial {
             if (this.layerOrInclude!= null) {
                 final List<Object> layerOrInclude = new ArrayList<Object>(this.layerOrInclude.size());
                 for (Buildable _item: this.layerOrInclude) {
-                    layerOrInclude.add(_item.build());
+                    layerOrInclude.add(((_item == null)?null:_item.build()));
                 }
                 _product.layerOrInclude = layerOrInclude;
             }
@@ -512,7 +512,7 @@ public class DefaultMaterial {
             if (this.texrepeat!= null) {
                 List<Float> texrepeat = new ArrayList<>(this.texrepeat.size());
                 for (Buildable _item: this.texrepeat) {
-                    texrepeat.add(((Float) _item.build()));
+                    texrepeat.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.texrepeat = texrepeat;
             }
@@ -526,7 +526,7 @@ public class DefaultMaterial {
             if (this.rgba!= null) {
                 List<Float> rgba = new ArrayList<>(this.rgba.size());
                 for (Buildable _item: this.rgba) {
-                    rgba.add(((Float) _item.build()));
+                    rgba.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.rgba = rgba;
             }

@@ -508,7 +508,7 @@ public class DefaultMesh implements Cloneable, Copyable, PartialCopyable
             if (this.scale!= null) {
                 final List<Double> scale = new ArrayList<Double>(this.scale.size());
                 for (Buildable _item: this.scale) {
-                    scale.add(((Double) _item.build()));
+                    scale.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.scale = scale;
             }

@@ -1666,7 +1666,7 @@ public class DefaultMuscle
                 // wrappers made from Double items here are meant to.
                 final List<Double> ctrlrange = new ArrayList<Double>(this.ctrlrange.size());
                 for (Buildable _item: this.ctrlrange) {
-                    ctrlrange.add(((Double) _item.build()));
+                    ctrlrange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 // The product receives a list that no other object references, so later builder
                 // edits cannot change it.
@@ -1675,7 +1675,7 @@ public class DefaultMuscle
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }
@@ -1685,21 +1685,21 @@ public class DefaultMuscle
             if (this.forcerange!= null) {
                 final List<Double> forcerange = new ArrayList<Double>(this.forcerange.size());
                 for (Buildable _item: this.forcerange) {
-                    forcerange.add(((Double) _item.build()));
+                    forcerange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.forcerange = forcerange;
             }
             if (this.gear!= null) {
                 final List<Double> gear = new ArrayList<Double>(this.gear.size());
                 for (Buildable _item: this.gear) {
-                    gear.add(((Double) _item.build()));
+                    gear.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.gear = gear;
             }
             if (this.damping!= null) {
                 final List<Double> damping = new ArrayList<Double>(this.damping.size());
                 for (Buildable _item: this.damping) {
-                    damping.add(((Double) _item.build()));
+                    damping.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.damping = damping;
             }
@@ -1708,14 +1708,14 @@ public class DefaultMuscle
             if (this.timeconst!= null) {
                 final List<Double> timeconst = new ArrayList<Double>(this.timeconst.size());
                 for (Buildable _item: this.timeconst) {
-                    timeconst.add(((Double) _item.build()));
+                    timeconst.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.timeconst = timeconst;
             }
             if (this.range!= null) {
                 final List<Double> range = new ArrayList<Double>(this.range.size());
                 for (Buildable _item: this.range) {
-                    range.add(((Double) _item.build()));
+                    range.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.range = range;
             }

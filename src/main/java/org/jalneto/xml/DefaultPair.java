@@ -926,28 +926,28 @@ public class DefaultPair
                     // Each wrapper is rebuilt and cast back to Double; every item must be a
                     // Buildable whose build() returns a Double, which holds for items added
                     // through this builder's own methods.
-                    friction.add(((Double) _item.build()));
+                    friction.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.friction = friction;
             }
             if (this.solref!= null) {
                 final List<Double> solref = new ArrayList<Double>(this.solref.size());
                 for (Buildable _item: this.solref) {
-                    solref.add(((Double) _item.build()));
+                    solref.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solref = solref;
             }
             if (this.solreffriction!= null) {
                 final List<Double> solreffriction = new ArrayList<Double>(this.solreffriction.size());
                 for (Buildable _item: this.solreffriction) {
-                    solreffriction.add(((Double) _item.build()));
+                    solreffriction.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solreffriction = solreffriction;
             }
             if (this.solimp!= null) {
                 final List<Double> solimp = new ArrayList<Double>(this.solimp.size());
                 for (Buildable _item: this.solimp) {
-                    solimp.add(((Double) _item.build()));
+                    solimp.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solimp = solimp;
             }

@@ -1390,7 +1390,7 @@ public class DefaultSite
                 for (Buildable _item: this.pos) {
                     // Each wrapper's build gives back the boxed value it holds. The cast must
                     // match the element type that was wrapped: Double for this list.
-                    pos.add(((Double) _item.build()));
+                    pos.add(((_item == null)?null:((Double) _item.build())));
                 }
                 // The product receives a new list, so later builder edits do not reach it.
                 _product.pos = pos;
@@ -1398,35 +1398,35 @@ public class DefaultSite
             if (this.quat!= null) {
                 final List<Double> quat = new ArrayList<Double>(this.quat.size());
                 for (Buildable _item: this.quat) {
-                    quat.add(((Double) _item.build()));
+                    quat.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.quat = quat;
             }
             if (this.axisangle!= null) {
                 final List<Double> axisangle = new ArrayList<Double>(this.axisangle.size());
                 for (Buildable _item: this.axisangle) {
-                    axisangle.add(((Double) _item.build()));
+                    axisangle.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.axisangle = axisangle;
             }
             if (this.xyaxes!= null) {
                 final List<Double> xyaxes = new ArrayList<Double>(this.xyaxes.size());
                 for (Buildable _item: this.xyaxes) {
-                    xyaxes.add(((Double) _item.build()));
+                    xyaxes.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.xyaxes = xyaxes;
             }
             if (this.zaxis!= null) {
                 final List<Double> zaxis = new ArrayList<Double>(this.zaxis.size());
                 for (Buildable _item: this.zaxis) {
-                    zaxis.add(((Double) _item.build()));
+                    zaxis.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.zaxis = zaxis;
             }
             if (this.euler!= null) {
                 final List<Double> euler = new ArrayList<Double>(this.euler.size());
                 for (Buildable _item: this.euler) {
-                    euler.add(((Double) _item.build()));
+                    euler.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.euler = euler;
             }
@@ -1436,14 +1436,14 @@ public class DefaultSite
             if (this.size!= null) {
                 final List<Double> size = new ArrayList<Double>(this.size.size());
                 for (Buildable _item: this.size) {
-                    size.add(((Double) _item.build()));
+                    size.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.size = size;
             }
             if (this.fromto!= null) {
                 final List<Double> fromto = new ArrayList<Double>(this.fromto.size());
                 for (Buildable _item: this.fromto) {
-                    fromto.add(((Double) _item.build()));
+                    fromto.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.fromto = fromto;
             }
@@ -1451,14 +1451,14 @@ public class DefaultSite
                 final List<Float> rgba = new ArrayList<Float>(this.rgba.size());
                 for (Buildable _item: this.rgba) {
                     // The cast is to Float here, matching the Float values wrapped for rgba.
-                    rgba.add(((Float) _item.build()));
+                    rgba.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.rgba = rgba;
             }
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

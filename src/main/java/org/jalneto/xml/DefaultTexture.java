@@ -1271,7 +1271,7 @@ public class DefaultTexture
                 for (Buildable _item: this.gridsize) {
                     // Each item is rebuilt and cast back, so every gridsize item must build to an
                     // Integer.
-                    gridsize.add(((Integer) _item.build()));
+                    gridsize.add(((_item == null)?null:((Integer) _item.build())));
                 }
                 _product.gridsize = gridsize;
             }
@@ -1282,14 +1282,14 @@ public class DefaultTexture
                 for (Buildable _item: this.rgb1) {
                     // Each rgb1 item must build to a Double for this cast to succeed; rgb2 and
                     // markrgb below follow the same rule.
-                    rgb1.add(((Double) _item.build()));
+                    rgb1.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.rgb1 = rgb1;
             }
             if (this.rgb2 != null) {
                 final List<Double> rgb2 = new ArrayList<Double>(this.rgb2.size());
                 for (Buildable _item: this.rgb2) {
-                    rgb2.add(((Double) _item.build()));
+                    rgb2.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.rgb2 = rgb2;
             }
@@ -1297,7 +1297,7 @@ public class DefaultTexture
             if (this.markrgb != null) {
                 final List<Double> markrgb = new ArrayList<Double>(this.markrgb.size());
                 for (Buildable _item: this.markrgb) {
-                    markrgb.add(((Double) _item.build()));
+                    markrgb.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.markrgb = markrgb;
             }

@@ -352,7 +352,7 @@ public class Deformable
             if (this.flexOrSkinOrInclude!= null) {
                 final List<Object> flexOrSkinOrInclude = new ArrayList<Object>(this.flexOrSkinOrInclude.size());
                 for (Buildable _item: this.flexOrSkinOrInclude) {
-                    flexOrSkinOrInclude.add(_item.build());
+                    flexOrSkinOrInclude.add(((_item == null)?null:_item.build()));
                 }
                 _product.flexOrSkinOrInclude = flexOrSkinOrInclude;
             }

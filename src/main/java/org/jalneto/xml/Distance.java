@@ -1051,7 +1051,7 @@ public class Distance
                 // separate from the builder's wrappers.
                 final List<Double> interval = new ArrayList<Double>(this.interval.size());
                 for (Buildable _item: this.interval) {
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -1060,7 +1060,7 @@ public class Distance
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

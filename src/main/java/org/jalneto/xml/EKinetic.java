@@ -924,7 +924,7 @@ public class EKinetic
                 for (Buildable _item: this.interval) {
                     // Each wrapper's build() gives back the stored value, which is cast back to
                     // Double.
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -933,7 +933,7 @@ public class EKinetic
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

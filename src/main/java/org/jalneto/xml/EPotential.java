@@ -748,7 +748,7 @@ public class EPotential implements Cloneable, Copyable, PartialCopyable
                 // give a new list of three Doubles, in the same order.
                 final List<Double> interval = new ArrayList<Double>(this.interval.size());
                 for (Buildable _item: this.interval) {
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -757,7 +757,7 @@ public class EPotential implements Cloneable, Copyable, PartialCopyable
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

@@ -842,7 +842,7 @@ public class Elasticity implements Cloneable, Copyable, PartialCopyable
             if (this.yield!= null) {
                 final List<Double> yield = new ArrayList<Double>(this.yield.size());
                 for (Buildable _item: this.yield) {
-                    yield.add(((Double) _item.build()));
+                    yield.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.yield = yield;
             }
@@ -851,7 +851,7 @@ public class Elasticity implements Cloneable, Copyable, PartialCopyable
             if (this.sectionsize!= null) {
                 final List<Double> sectionsize = new ArrayList<Double>(this.sectionsize.size());
                 for (Buildable _item: this.sectionsize) {
-                    sectionsize.add(((Double) _item.build()));
+                    sectionsize.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.sectionsize = sectionsize;
             }

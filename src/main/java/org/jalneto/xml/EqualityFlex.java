@@ -666,14 +666,14 @@ public class EqualityFlex
             if (this.solref!= null) {
                 final List<Double> solref = new ArrayList<Double>(this.solref.size());
                 for (final Buildable _item: this.solref) {
-                    solref.add(((Double) _item.build()));
+                    solref.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solref = solref;
             }
             if (this.solimp!= null) {
                 final List<Double> solimp = new ArrayList<Double>(this.solimp.size());
                 for (final Buildable _item: this.solimp) {
-                    solimp.add(((Double) _item.build()));
+                    solimp.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solimp = solimp;
             }

@@ -372,14 +372,14 @@ public class EqualityJoint {
             if (this.solref!= null) {
                 List<Double> solref = new ArrayList<>(this.solref.size());
                 for (Buildable _item: this.solref) {
-                    solref.add(((Double) _item.build()));
+                    solref.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solref = solref;
             }
             if (this.solimp!= null) {
                 List<Double> solimp = new ArrayList<>(this.solimp.size());
                 for (Buildable _item: this.solimp) {
-                    solimp.add(((Double) _item.build()));
+                    solimp.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solimp = solimp;
             }
@@ -388,7 +388,7 @@ public class EqualityJoint {
             if (this.polycoef!= null) {
                 List<Double> polycoef = new ArrayList<>(this.polycoef.size());
                 for (Buildable _item: this.polycoef) {
-                    polycoef.add(((Double) _item.build()));
+                    polycoef.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.polycoef = polycoef;
             }

@@ -1011,14 +1011,14 @@ public class EqualityTendon implements Cloneable, Copyable, PartialCopyable {
                 for (Buildable _item: this.solref) {
                     // build() unwraps each Buildable, and the cast assumes the item holds a
                     // Double, as every add path here guarantees.
-                    solref.add(((Double) _item.build()));
+                    solref.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solref = solref;
             }
             if (this.solimp!= null) {
                 final List<Double> solimp = new ArrayList<Double>(this.solimp.size());
                 for (Buildable _item: this.solimp) {
-                    solimp.add(((Double) _item.build()));
+                    solimp.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solimp = solimp;
             }
@@ -1027,7 +1027,7 @@ public class EqualityTendon implements Cloneable, Copyable, PartialCopyable {
             if (this.polycoef!= null) {
                 final List<Double> polycoef = new ArrayList<Double>(this.polycoef.size());
                 for (Buildable _item: this.polycoef) {
-                    polycoef.add(((Double) _item.build()));
+                    polycoef.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.polycoef = polycoef;
             }

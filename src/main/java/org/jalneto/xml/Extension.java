@@ -468,7 +468,7 @@ public class Extension implements Cloneable, Copyable, PartialCopyable
             if (this.pluginOrInclude!= null) {
                 final List<Object> pluginOrInclude = new ArrayList<Object>(this.pluginOrInclude.size());
                 for (Buildable _item: this.pluginOrInclude) {
-                    pluginOrInclude.add(_item.build());
+                    pluginOrInclude.add(((_item == null)?null:_item.build()));
                 }
                 _product.pluginOrInclude = pluginOrInclude;
             }

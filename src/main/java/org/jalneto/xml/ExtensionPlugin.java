@@ -430,7 +430,7 @@ public class ExtensionPlugin
                 // produces a new child object at this point.
                 final List<Object> instanceOrInclude = new ArrayList<Object>(this.instanceOrInclude.size());
                 for (Buildable _item: this.instanceOrInclude) {
-                    instanceOrInclude.add(_item.build());
+                    instanceOrInclude.add(((_item == null)?null:_item.build()));
                 }
                 _product.instanceOrInclude = instanceOrInclude;
             }

@@ -1686,7 +1686,7 @@ public class Fixed
                     // Calling build on each entry is what turns nested FixedJoint or Include
                     // builders into objects; PrimitiveBuildable entries give back the value they
                     // hold.
-                    jointOrInclude.add(((Object) _item.build()));
+                    jointOrInclude.add(((_item == null)?null:((Object) _item.build())));
                 }
                 _product.jointOrInclude = jointOrInclude;
             }
@@ -1702,42 +1702,42 @@ public class Fixed
                 for (Buildable _item: this.range) {
                     // The cast relies on every range entry holding a Double, which the add and
                     // with methods ensure by accepting only Doubles.
-                    range.add(((Double) _item.build()));
+                    range.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.range = range;
             }
             if (this.actuatorfrcrange!= null) {
                 final List<Double> actuatorfrcrange = new ArrayList<Double>(this.actuatorfrcrange.size());
                 for (Buildable _item: this.actuatorfrcrange) {
-                    actuatorfrcrange.add(((Double) _item.build()));
+                    actuatorfrcrange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.actuatorfrcrange = actuatorfrcrange;
             }
             if (this.solreflimit!= null) {
                 final List<Double> solreflimit = new ArrayList<Double>(this.solreflimit.size());
                 for (Buildable _item: this.solreflimit) {
-                    solreflimit.add(((Double) _item.build()));
+                    solreflimit.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solreflimit = solreflimit;
             }
             if (this.solimplimit!= null) {
                 final List<Double> solimplimit = new ArrayList<Double>(this.solimplimit.size());
                 for (Buildable _item: this.solimplimit) {
-                    solimplimit.add(((Double) _item.build()));
+                    solimplimit.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solimplimit = solimplimit;
             }
             if (this.solreffriction!= null) {
                 final List<Double> solreffriction = new ArrayList<Double>(this.solreffriction.size());
                 for (Buildable _item: this.solreffriction) {
-                    solreffriction.add(((Double) _item.build()));
+                    solreffriction.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solreffriction = solreffriction;
             }
             if (this.solimpfriction!= null) {
                 final List<Double> solimpfriction = new ArrayList<Double>(this.solimpfriction.size());
                 for (Buildable _item: this.solimpfriction) {
-                    solimpfriction.add(((Double) _item.build()));
+                    solimpfriction.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solimpfriction = solimpfriction;
             }
@@ -1746,7 +1746,7 @@ public class Fixed
             if (this.springlength!= null) {
                 final List<Double> springlength = new ArrayList<Double>(this.springlength.size());
                 for (Buildable _item: this.springlength) {
-                    springlength.add(((Double) _item.build()));
+                    springlength.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.springlength = springlength;
             }
@@ -1755,14 +1755,14 @@ public class Fixed
             if (this.stiffness!= null) {
                 final List<Double> stiffness = new ArrayList<Double>(this.stiffness.size());
                 for (Buildable _item: this.stiffness) {
-                    stiffness.add(((Double) _item.build()));
+                    stiffness.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.stiffness = stiffness;
             }
             if (this.damping!= null) {
                 final List<Double> damping = new ArrayList<Double>(this.damping.size());
                 for (Buildable _item: this.damping) {
-                    damping.add(((Double) _item.build()));
+                    damping.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.damping = damping;
             }
@@ -1770,7 +1770,7 @@ public class Fixed
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

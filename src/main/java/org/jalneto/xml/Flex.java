@@ -1676,7 +1676,7 @@ public class Flex implements Cloneable, Copyable, PartialCopyable
                 // order in which the children appear in the mixed list.
                 final List<Object> contactOrEdgeOrElasticity = new ArrayList<Object>(this.contactOrEdgeOrElasticity.size());
                 for (Buildable _item: this.contactOrEdgeOrElasticity) {
-                    contactOrEdgeOrElasticity.add(_item.build());
+                    contactOrEdgeOrElasticity.add(((_item == null)?null:_item.build()));
                 }
                 _product.contactOrEdgeOrElasticity = contactOrEdgeOrElasticity;
             }
@@ -1692,7 +1692,7 @@ public class Flex implements Cloneable, Copyable, PartialCopyable
                 for (Buildable _item: this.rgba) {
                     // Relies on each rgba item building to a Float; the rgba add methods accept
                     // only Floats.
-                    rgba.add(((Float) _item.build()));
+                    rgba.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.rgba = rgba;
             }
@@ -1701,28 +1701,28 @@ public class Flex implements Cloneable, Copyable, PartialCopyable
             if (this.vertex!= null) {
                 final List<Double> vertex = new ArrayList<Double>(this.vertex.size());
                 for (Buildable _item: this.vertex) {
-                    vertex.add(((Double) _item.build()));
+                    vertex.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.vertex = vertex;
             }
             if (this.element!= null) {
                 final List<Integer> element = new ArrayList<Integer>(this.element.size());
                 for (Buildable _item: this.element) {
-                    element.add(((Integer) _item.build()));
+                    element.add(((_item == null)?null:((Integer) _item.build())));
                 }
                 _product.element = element;
             }
             if (this.texcoord!= null) {
                 final List<Float> texcoord = new ArrayList<Float>(this.texcoord.size());
                 for (Buildable _item: this.texcoord) {
-                    texcoord.add(((Float) _item.build()));
+                    texcoord.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.texcoord = texcoord;
             }
             if (this.elemtexcoord!= null) {
                 final List<Integer> elemtexcoord = new ArrayList<Integer>(this.elemtexcoord.size());
                 for (Buildable _item: this.elemtexcoord) {
-                    elemtexcoord.add(((Integer) _item.build()));
+                    elemtexcoord.add(((_item == null)?null:((Integer) _item.build())));
                 }
                 _product.elemtexcoord = elemtexcoord;
             }
@@ -1730,14 +1730,14 @@ public class Flex implements Cloneable, Copyable, PartialCopyable
             if (this.nodecoord!= null) {
                 final List<Double> nodecoord = new ArrayList<Double>(this.nodecoord.size());
                 for (Buildable _item: this.nodecoord) {
-                    nodecoord.add(((Double) _item.build()));
+                    nodecoord.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.nodecoord = nodecoord;
             }
             if (this.cellcount!= null) {
                 final List<Integer> cellcount = new ArrayList<Integer>(this.cellcount.size());
                 for (Buildable _item: this.cellcount) {
-                    cellcount.add(((Integer) _item.build()));
+                    cellcount.add(((_item == null)?null:((Integer) _item.build())));
                 }
                 _product.cellcount = cellcount;
             }

@@ -3793,7 +3793,7 @@ public class Flexcomp implements Cloneable, Copyable, PartialCopyable
                 // settings made on it before build() are included.
                 final List<Object> edgeOrElasticityOrContact = new ArrayList<Object>(this.edgeOrElasticityOrContact.size());
                 for (Buildable _item: this.edgeOrElasticityOrContact) {
-                    edgeOrElasticityOrContact.add(_item.build());
+                    edgeOrElasticityOrContact.add(((_item == null)?null:_item.build()));
                 }
                 // The product gets a new list. Later changes to the builder do not reach an object
                 // already built.
@@ -3813,7 +3813,7 @@ public class Flexcomp implements Cloneable, Copyable, PartialCopyable
                 for (Buildable _item: this.count) {
                     // The cast relies on the wrapper returning the Integer it was given. addCount
                     // accepts only Integers, so the cast holds for values added through it.
-                    count.add(((Integer) _item.build()));
+                    count.add(((_item == null)?null:((Integer) _item.build())));
                 }
                 // count is now a fresh List<Integer> owned by the product.
                 _product.count = count;
@@ -3821,7 +3821,7 @@ public class Flexcomp implements Cloneable, Copyable, PartialCopyable
             if (this.cellcount!= null) {
                 final List<Integer> cellcount = new ArrayList<Integer>(this.cellcount.size());
                 for (Buildable _item: this.cellcount) {
-                    cellcount.add(((Integer) _item.build()));
+                    cellcount.add(((_item == null)?null:((Integer) _item.build())));
                 }
                 _product.cellcount = cellcount;
             }
@@ -3829,7 +3829,7 @@ public class Flexcomp implements Cloneable, Copyable, PartialCopyable
                 final List<Double> spacing = new ArrayList<Double>(this.spacing.size());
                 for (Buildable _item: this.spacing) {
                     // Double values come back from their wrappers and are cast as added.
-                    spacing.add(((Double) _item.build()));
+                    spacing.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.spacing = spacing;
             }
@@ -3840,7 +3840,7 @@ public class Flexcomp implements Cloneable, Copyable, PartialCopyable
             if (this.scale!= null) {
                 final List<Double> scale = new ArrayList<Double>(this.scale.size());
                 for (Buildable _item: this.scale) {
-                    scale.add(((Double) _item.build()));
+                    scale.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.scale = scale;
             }
@@ -3849,21 +3849,21 @@ public class Flexcomp implements Cloneable, Copyable, PartialCopyable
             if (this.point!= null) {
                 final List<Double> point = new ArrayList<Double>(this.point.size());
                 for (Buildable _item: this.point) {
-                    point.add(((Double) _item.build()));
+                    point.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.point = point;
             }
             if (this.element!= null) {
                 final List<Double> element = new ArrayList<Double>(this.element.size());
                 for (Buildable _item: this.element) {
-                    element.add(((Double) _item.build()));
+                    element.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.element = element;
             }
             if (this.texcoord!= null) {
                 final List<Double> texcoord = new ArrayList<Double>(this.texcoord.size());
                 for (Buildable _item: this.texcoord) {
-                    texcoord.add(((Double) _item.build()));
+                    texcoord.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.texcoord = texcoord;
             }
@@ -3872,7 +3872,7 @@ public class Flexcomp implements Cloneable, Copyable, PartialCopyable
                 final List<Float> rgba = new ArrayList<Float>(this.rgba.size());
                 for (Buildable _item: this.rgba) {
                     // rgba wrappers hold Floats, so the cast back to Float matches.
-                    rgba.add(((Float) _item.build()));
+                    rgba.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.rgba = rgba;
             }
@@ -3880,49 +3880,49 @@ public class Flexcomp implements Cloneable, Copyable, PartialCopyable
             if (this.pos!= null) {
                 final List<Double> pos = new ArrayList<Double>(this.pos.size());
                 for (Buildable _item: this.pos) {
-                    pos.add(((Double) _item.build()));
+                    pos.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.pos = pos;
             }
             if (this.quat!= null) {
                 final List<Double> quat = new ArrayList<Double>(this.quat.size());
                 for (Buildable _item: this.quat) {
-                    quat.add(((Double) _item.build()));
+                    quat.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.quat = quat;
             }
             if (this.axisangle!= null) {
                 final List<Double> axisangle = new ArrayList<Double>(this.axisangle.size());
                 for (Buildable _item: this.axisangle) {
-                    axisangle.add(((Double) _item.build()));
+                    axisangle.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.axisangle = axisangle;
             }
             if (this.xyaxes!= null) {
                 final List<Double> xyaxes = new ArrayList<Double>(this.xyaxes.size());
                 for (Buildable _item: this.xyaxes) {
-                    xyaxes.add(((Double) _item.build()));
+                    xyaxes.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.xyaxes = xyaxes;
             }
             if (this.zaxis!= null) {
                 final List<Double> zaxis = new ArrayList<Double>(this.zaxis.size());
                 for (Buildable _item: this.zaxis) {
-                    zaxis.add(((Double) _item.build()));
+                    zaxis.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.zaxis = zaxis;
             }
             if (this.euler!= null) {
                 final List<Double> euler = new ArrayList<Double>(this.euler.size());
                 for (Buildable _item: this.euler) {
-                    euler.add(((Double) _item.build()));
+                    euler.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.euler = euler;
             }
             if (this.origin!= null) {
                 final List<Double> origin = new ArrayList<Double>(this.origin.size());
                 for (Buildable _item: this.origin) {
-                    origin.add(((Double) _item.build()));
+                    origin.add(((_item == null)?null:((Double) _item.build())));
                 }
                 // origin is the last list filled.
                 _product.origin = origin;

@@ -1070,7 +1070,7 @@ public class FlexcompContact implements Cloneable, Copyable, PartialCopyable
                 // Double.
                 final List<java.lang.Double> friction = new ArrayList<java.lang.Double>(this.friction.size());
                 for (Buildable _item: this.friction) {
-                    friction.add(((java.lang.Double) _item.build()));
+                    friction.add(((_item == null)?null:((java.lang.Double) _item.build())));
                 }
                 _product.friction = friction;
             }
@@ -1078,14 +1078,14 @@ public class FlexcompContact implements Cloneable, Copyable, PartialCopyable
             if (this.solref!= null) {
                 final List<java.lang.Double> solref = new ArrayList<java.lang.Double>(this.solref.size());
                 for (Buildable _item: this.solref) {
-                    solref.add(((java.lang.Double) _item.build()));
+                    solref.add(((_item == null)?null:((java.lang.Double) _item.build())));
                 }
                 _product.solref = solref;
             }
             if (this.solimp!= null) {
                 final List<java.lang.Double> solimp = new ArrayList<java.lang.Double>(this.solimp.size());
                 for (Buildable _item: this.solimp) {
-                    solimp.add(((java.lang.Double) _item.build()));
+                    solimp.add(((_item == null)?null:((java.lang.Double) _item.build())));
                 }
                 _product.solimp = solimp;
             }

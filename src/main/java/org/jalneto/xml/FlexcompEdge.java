@@ -685,14 +685,14 @@ public class FlexcompEdge
                 final List<Double> solref = new ArrayList<Double>(this.solref.size());
                 for (Buildable _item: this.solref) {
                     // Items keep their order; each wrapper's build result becomes one element.
-                    solref.add(((Double) _item.build()));
+                    solref.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solref = solref;
             }
             if (this.solimp!= null) {
                 final List<Double> solimp = new ArrayList<Double>(this.solimp.size());
                 for (Buildable _item: this.solimp) {
-                    solimp.add(((Double) _item.build()));
+                    solimp.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solimp = solimp;
             }

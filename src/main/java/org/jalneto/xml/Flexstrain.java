@@ -913,14 +913,14 @@ public class Flexstrain implements Cloneable, Copyable, PartialCopyable
             if (this.solref!= null) {
                 final List<Double> solref = new ArrayList<Double>(this.solref.size());
                 for (Buildable _item: this.solref) {
-                    solref.add(((Double)_item.build()));
+                    solref.add(((_item == null)?null:((Double)_item.build())));
                 }
                 _product.solref = solref;
             }
             if (this.solimp!= null) {
                 final List<Double> solimp = new ArrayList<Double>(this.solimp.size());
                 for (Buildable _item: this.solimp) {
-                    solimp.add(((Double)_item.build()));
+                    solimp.add(((_item == null)?null:((Double)_item.build())));
                 }
                 _product.solimp = solimp;
             }
@@ -928,7 +928,7 @@ public class Flexstrain implements Cloneable, Copyable, PartialCopyable
             if (this.cell!= null) {
                 final List<Double> cell = new ArrayList<Double>(this.cell.size());
                 for (Buildable _item: this.cell) {
-                    cell.add(((Double)_item.build()));
+                    cell.add(((_item == null)?null:((Double)_item.build())));
                 }
                 _product.cell = cell;
             }

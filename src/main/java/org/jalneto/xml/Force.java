@@ -822,7 +822,7 @@ public class Force implements Cloneable, Copyable, PartialCopyable
             if (this.interval!= null) {
                 List<Double> interval = new ArrayList<Double>(this.interval.size());
                 for (Buildable _item: this.interval) {
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -831,7 +831,7 @@ public class Force implements Cloneable, Copyable, PartialCopyable
             if (this.user!= null) {
                 List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

@@ -1360,7 +1360,7 @@ public class Frame
                 // anything set on it after it was added.
                 final List<Object> bodyOrFrameOrReplicate = new ArrayList<Object>(this.bodyOrFrameOrReplicate.size());
                 for (Buildable _item: this.bodyOrFrameOrReplicate) {
-                    bodyOrFrameOrReplicate.add(_item.build());
+                    bodyOrFrameOrReplicate.add(((_item == null)?null:_item.build()));
                 }
                 // The product receives a new list built for this call; the builder's own list of
                 // Buildables is never handed out, so later builder edits do not reach a Frame
@@ -1374,49 +1374,49 @@ public class Frame
                 for (Buildable _item: this.pos) {
                     // Each wrapper's result is cast to Double; a wrapper around any other kind of
                     // object fails here with ClassCastException.
-                    pos.add(((Double) _item.build()));
+                    pos.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.pos = pos;
             }
             if (this.quat!= null) {
                 final List<Double> quat = new ArrayList<Double>(this.quat.size());
                 for (Buildable _item: this.quat) {
-                    quat.add(((Double) _item.build()));
+                    quat.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.quat = quat;
             }
             if (this.axisangle!= null) {
                 final List<Double> axisangle = new ArrayList<Double>(this.axisangle.size());
                 for (Buildable _item: this.axisangle) {
-                    axisangle.add(((Double) _item.build()));
+                    axisangle.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.axisangle = axisangle;
             }
             if (this.xyaxes!= null) {
                 final List<Double> xyaxes = new ArrayList<Double>(this.xyaxes.size());
                 for (Buildable _item: this.xyaxes) {
-                    xyaxes.add(((Double) _item.build()));
+                    xyaxes.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.xyaxes = xyaxes;
             }
             if (this.zaxis!= null) {
                 final List<Double> zaxis = new ArrayList<Double>(this.zaxis.size());
                 for (Buildable _item: this.zaxis) {
-                    zaxis.add(((Double) _item.build()));
+                    zaxis.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.zaxis = zaxis;
             }
             if (this.euler!= null) {
                 final List<Double> euler = new ArrayList<Double>(this.euler.size());
                 for (Buildable _item: this.euler) {
-                    euler.add(((Double) _item.build()));
+                    euler.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.euler = euler;
             }
             if (this.scale!= null) {
                 final List<Double> scale = new ArrayList<Double>(this.scale.size());
                 for (Buildable _item: this.scale) {
-                    scale.add(((Double) _item.build()));
+                    scale.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.scale = scale;
             }

@@ -913,7 +913,7 @@ public class Frameangacc
                 for (Buildable _item: this.interval) {
                     // Each wrapper's build() result is cast to Double; the new list is presized to
                     // the number of wrappers.
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -922,7 +922,7 @@ public class Frameangacc
             if (this.user!= null) {
                 List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

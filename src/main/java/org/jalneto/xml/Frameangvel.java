@@ -948,7 +948,7 @@ public class Frameangvel implements Cloneable, Copyable, PartialCopyable {
                 for (Buildable _item: this.interval) {
                     // Each wrapper's build() result is cast back to Double; the wrappers are
                     // created in this class around Double values.
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -957,7 +957,7 @@ public class Frameangvel implements Cloneable, Copyable, PartialCopyable {
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

@@ -1221,7 +1221,7 @@ public class Framelinacc
                 // cast back to Double in the original order.
                 final List<Double> interval = new ArrayList<Double>(this.interval.size());
                 for (Buildable _item: this.interval) {
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -1230,7 +1230,7 @@ public class Framelinacc
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

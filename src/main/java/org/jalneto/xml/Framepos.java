@@ -992,7 +992,7 @@ public class Framepos
                 for (Buildable _item: this.interval) {
                     // Each item is built and cast back to Double; the cast relies on the builder's
                     // list holding only wrappers around Double values.
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -1001,7 +1001,7 @@ public class Framepos
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

@@ -1070,7 +1070,7 @@ public class Framequat
                 for (Buildable _item: this.interval) {
                     // Each wrapper is built and cast to Double; a fresh list is made on every
                     // call, so products built from one builder do not share list containers.
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -1079,7 +1079,7 @@ public class Framequat
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

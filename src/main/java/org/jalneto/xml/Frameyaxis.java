@@ -963,7 +963,7 @@ public class Frameyaxis implements Cloneable, Copyable, PartialCopyable
                 for (Buildable _item: this.interval) {
                     // Each item's build() result is cast back to Double, since every item was
                     // stored as a Buildable wrapper around a Double.
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -972,7 +972,7 @@ public class Frameyaxis implements Cloneable, Copyable, PartialCopyable
             if (this.user!= null) {
                 List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

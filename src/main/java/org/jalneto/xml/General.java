@@ -2476,14 +2476,14 @@ public class General
                 final List<Double> ctrlrange = new ArrayList<Double>(this.ctrlrange.size());
                 for (Buildable item: this.ctrlrange) {
                     // Each wrapper's build() gives back the stored value, cast to Double.
-                    ctrlrange.add(((Double) item.build()));
+                    ctrlrange.add(((item == null)?null:((Double) item.build())));
                 }
                 product.ctrlrange = ctrlrange;
             }
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable item: this.user) {
-                    user.add(((Double) item.build()));
+                    user.add(((item == null)?null:((Double) item.build())));
                 }
                 product.user = user;
             }
@@ -2495,35 +2495,35 @@ public class General
             if (this.forcerange!= null) {
                 final List<Double> forcerange = new ArrayList<Double>(this.forcerange.size());
                 for (Buildable item: this.forcerange) {
-                    forcerange.add(((Double) item.build()));
+                    forcerange.add(((item == null)?null:((Double) item.build())));
                 }
                 product.forcerange = forcerange;
             }
             if (this.actrange!= null) {
                 final List<Double> actrange = new ArrayList<Double>(this.actrange.size());
                 for (Buildable item: this.actrange) {
-                    actrange.add(((Double) item.build()));
+                    actrange.add(((item == null)?null:((Double) item.build())));
                 }
                 product.actrange = actrange;
             }
             if (this.lengthrange!= null) {
                 final List<Double> lengthrange = new ArrayList<Double>(this.lengthrange.size());
                 for (Buildable item: this.lengthrange) {
-                    lengthrange.add(((Double) item.build()));
+                    lengthrange.add(((item == null)?null:((Double) item.build())));
                 }
                 product.lengthrange = lengthrange;
             }
             if (this.gear!= null) {
                 final List<Double> gear = new ArrayList<Double>(this.gear.size());
                 for (Buildable item: this.gear) {
-                    gear.add(((Double) item.build()));
+                    gear.add(((item == null)?null:((Double) item.build())));
                 }
                 product.gear = gear;
             }
             if (this.damping!= null) {
                 final List<Double> damping = new ArrayList<Double>(this.damping.size());
                 for (Buildable item: this.damping) {
-                    damping.add(((Double) item.build()));
+                    damping.add(((item == null)?null:((Double) item.build())));
                 }
                 product.damping = damping;
             }
@@ -2543,14 +2543,14 @@ public class General
             if (this.velrange!= null) {
                 final List<Double> velrange = new ArrayList<Double>(this.velrange.size());
                 for (Buildable item: this.velrange) {
-                    velrange.add(((Double) item.build()));
+                    velrange.add(((item == null)?null:((Double) item.build())));
                 }
                 product.velrange = velrange;
             }
             if (this.ffrange!= null) {
                 final List<Double> ffrange = new ArrayList<Double>(this.ffrange.size());
                 for (Buildable item: this.ffrange) {
-                    ffrange.add(((Double) item.build()));
+                    ffrange.add(((item == null)?null:((Double) item.build())));
                 }
                 product.ffrange = ffrange;
             }
@@ -2561,21 +2561,21 @@ public class General
             if (this.dynprm!= null) {
                 final List<Double> dynprm = new ArrayList<Double>(this.dynprm.size());
                 for (Buildable item: this.dynprm) {
-                    dynprm.add(((Double) item.build()));
+                    dynprm.add(((item == null)?null:((Double) item.build())));
                 }
                 product.dynprm = dynprm;
             }
             if (this.gainprm!= null) {
                 final List<Double> gainprm = new ArrayList<Double>(this.gainprm.size());
                 for (Buildable item: this.gainprm) {
-                    gainprm.add(((Double) item.build()));
+                    gainprm.add(((item == null)?null:((Double) item.build())));
                 }
                 product.gainprm = gainprm;
             }
             if (this.biasprm!= null) {
                 final List<Double> biasprm = new ArrayList<Double>(this.biasprm.size());
                 for (Buildable item: this.biasprm) {
-                    biasprm.add(((Double) item.build()));
+                    biasprm.add(((item == null)?null:((Double) item.build())));
                 }
                 product.biasprm = biasprm;
             }

@@ -1037,7 +1037,7 @@ public class Gyro implements Cloneable, Copyable, PartialCopyable
                 for (Buildable _item: this.interval) {
                     // Each Buildable is turned back into its value by build and cast to Double.
                     // For example, [PrimitiveBuildable(0.5)] yields [0.5].
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -1046,7 +1046,7 @@ public class Gyro implements Cloneable, Copyable, PartialCopyable
             if (this.user!= null) {
                 List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

@@ -717,21 +717,21 @@ public class Headlight
             if (this.ambient!= null) {
                 final List<Float> ambient = new ArrayList<Float>(this.ambient.size());
                 for (Buildable _item: this.ambient) {
-                    ambient.add(((Float) _item.build()));
+                    ambient.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.ambient = ambient;
             }
             if (this.diffuse!= null) {
                 final List<Float> diffuse = new ArrayList<Float>(this.diffuse.size());
                 for (Buildable _item: this.diffuse) {
-                    diffuse.add(((Float) _item.build()));
+                    diffuse.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.diffuse = diffuse;
             }
             if (this.specular!= null) {
                 final List<Float> specular = new ArrayList<Float>(this.specular.size());
                 for (Buildable _item: this.specular) {
-                    specular.add(((Float) _item.build()));
+                    specular.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.specular = specular;
             }

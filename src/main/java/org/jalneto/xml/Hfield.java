@@ -913,14 +913,14 @@ public class Hfield implements Cloneable, Copyable, PartialCopyable
                 // of capacity 4 holding four Doubles.
                 final List<Double> size = new ArrayList<Double>(this.size.size());
                 for (Buildable _item: this.size) {
-                    size.add(((Double) _item.build()));
+                    size.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.size = size;
             }
             if (this.elevation!= null) {
                 final List<Double> elevation = new ArrayList<Double>(this.elevation.size());
                 for (Buildable _item: this.elevation) {
-                    elevation.add(((Double) _item.build()));
+                    elevation.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.elevation = elevation;
             }

@@ -1070,14 +1070,14 @@ public class Inertial implements Cloneable, Copyable, PartialCopyable
                 for (Buildable _item: this.pos) {
                     // Each element is expected to build into a Double; the cast fails with
                     // ClassCastException otherwise.
-                    pos.add(((Double) _item.build()));
+                    pos.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.pos = pos;
             }
             if (this.quat!= null) {
                 final List<Double> quat = new ArrayList<Double>(this.quat.size());
                 for (Buildable _item: this.quat) {
-                    quat.add(((Double) _item.build()));
+                    quat.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.quat = quat;
             }
@@ -1087,42 +1087,42 @@ public class Inertial implements Cloneable, Copyable, PartialCopyable
             if (this.diaginertia!= null) {
                 final List<Double> diaginertia = new ArrayList<Double>(this.diaginertia.size());
                 for (Buildable _item: this.diaginertia) {
-                    diaginertia.add(((Double) _item.build()));
+                    diaginertia.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.diaginertia = diaginertia;
             }
             if (this.axisangle!= null) {
                 final List<Double> axisangle = new ArrayList<Double>(this.axisangle.size());
                 for (Buildable _item: this.axisangle) {
-                    axisangle.add(((Double) _item.build()));
+                    axisangle.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.axisangle = axisangle;
             }
             if (this.xyaxes!= null) {
                 final List<Double> xyaxes = new ArrayList<Double>(this.xyaxes.size());
                 for (Buildable _item: this.xyaxes) {
-                    xyaxes.add(((Double) _item.build()));
+                    xyaxes.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.xyaxes = xyaxes;
             }
             if (this.zaxis!= null) {
                 final List<Double> zaxis = new ArrayList<Double>(this.zaxis.size());
                 for (Buildable _item: this.zaxis) {
-                    zaxis.add(((Double) _item.build()));
+                    zaxis.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.zaxis = zaxis;
             }
             if (this.euler!= null) {
                 final List<Double> euler = new ArrayList<Double>(this.euler.size());
                 for (Buildable _item: this.euler) {
-                    euler.add(((Double) _item.build()));
+                    euler.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.euler = euler;
             }
             if (this.fullinertia!= null) {
                 final List<Double> fullinertia = new ArrayList<Double>(this.fullinertia.size());
                 for (Buildable _item: this.fullinertia) {
-                    fullinertia.add(((Double) _item.build()));
+                    fullinertia.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.fullinertia = fullinertia;
             }

@@ -390,7 +390,7 @@ public class Instance
                 // share a list.
                 final List<Object> configOrInclude = new ArrayList<Object>(this.configOrInclude.size());
                 for (final Buildable _item: this.configOrInclude) {
-                    configOrInclude.add(_item.build());
+                    configOrInclude.add(((_item == null)?null:_item.build()));
                 }
                 _product.configOrInclude = configOrInclude;
             }

@@ -1909,14 +1909,14 @@ public class Intvelocity implements Cloneable, Copyable, PartialCopyable
                 // produce a product gear list [1.0, 2.0] in the same order.
                 final List<Double> ctrlrange = new ArrayList<Double>(this.ctrlrange.size());
                 for (Buildable _item: this.ctrlrange) {
-                    ctrlrange.add(((Double)_item.build()));
+                    ctrlrange.add(((_item == null)?null:((Double)_item.build())));
                 }
                 _product.ctrlrange = ctrlrange;
             }
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double)_item.build()));
+                    user.add(((_item == null)?null:((Double)_item.build())));
                 }
                 _product.user = user;
             }
@@ -1926,14 +1926,14 @@ public class Intvelocity implements Cloneable, Copyable, PartialCopyable
             if (this.forcerange!= null) {
                 final List<Double> forcerange = new ArrayList<Double>(this.forcerange.size());
                 for (Buildable _item: this.forcerange) {
-                    forcerange.add(((Double)_item.build()));
+                    forcerange.add(((_item == null)?null:((Double)_item.build())));
                 }
                 _product.forcerange = forcerange;
             }
             if (this.actrange!= null) {
                 final List<Double> actrange = new ArrayList<Double>(this.actrange.size());
                 for (Buildable _item: this.actrange) {
-                    actrange.add(((Double)_item.build()));
+                    actrange.add(((_item == null)?null:((Double)_item.build())));
                 }
                 _product.actrange = actrange;
             }
@@ -1941,21 +1941,21 @@ public class Intvelocity implements Cloneable, Copyable, PartialCopyable
             if (this.lengthrange!= null) {
                 final List<Double> lengthrange = new ArrayList<Double>(this.lengthrange.size());
                 for (Buildable _item: this.lengthrange) {
-                    lengthrange.add(((Double)_item.build()));
+                    lengthrange.add(((_item == null)?null:((Double)_item.build())));
                 }
                 _product.lengthrange = lengthrange;
             }
             if (this.gear!= null) {
                 final List<Double> gear = new ArrayList<Double>(this.gear.size());
                 for (Buildable _item: this.gear) {
-                    gear.add(((Double)_item.build()));
+                    gear.add(((_item == null)?null:((Double)_item.build())));
                 }
                 _product.gear = gear;
             }
             if (this.damping!= null) {
                 final List<Double> damping = new ArrayList<Double>(this.damping.size());
                 for (Buildable _item: this.damping) {
-                    damping.add(((Double)_item.build()));
+                    damping.add(((_item == null)?null:((Double)_item.build())));
                 }
                 _product.damping = damping;
             }

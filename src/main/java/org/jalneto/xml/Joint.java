@@ -1948,21 +1948,21 @@ public class Joint
                 // back to Double.
                 final List<Double> pos = new ArrayList<Double>(this.pos.size());
                 for (Buildable _item: this.pos) {
-                    pos.add(((Double) _item.build()));
+                    pos.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.pos = pos;
             }
             if (this.axis!= null) {
                 final List<Double> axis = new ArrayList<Double>(this.axis.size());
                 for (Buildable _item: this.axis) {
-                    axis.add(((Double) _item.build()));
+                    axis.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.axis = axis;
             }
             if (this.springdamper!= null) {
                 final List<Double> springdamper = new ArrayList<Double>(this.springdamper.size());
                 for (Buildable _item: this.springdamper) {
-                    springdamper.add(((Double) _item.build()));
+                    springdamper.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.springdamper = springdamper;
             }
@@ -1973,49 +1973,49 @@ public class Joint
             if (this.solreflimit!= null) {
                 final List<Double> solreflimit = new ArrayList<Double>(this.solreflimit.size());
                 for (Buildable _item: this.solreflimit) {
-                    solreflimit.add(((Double) _item.build()));
+                    solreflimit.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solreflimit = solreflimit;
             }
             if (this.solimplimit!= null) {
                 final List<Double> solimplimit = new ArrayList<Double>(this.solimplimit.size());
                 for (Buildable _item: this.solimplimit) {
-                    solimplimit.add(((Double) _item.build()));
+                    solimplimit.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solimplimit = solimplimit;
             }
             if (this.solreffriction!= null) {
                 final List<Double> solreffriction = new ArrayList<Double>(this.solreffriction.size());
                 for (Buildable _item: this.solreffriction) {
-                    solreffriction.add(((Double) _item.build()));
+                    solreffriction.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solreffriction = solreffriction;
             }
             if (this.solimpfriction!= null) {
                 final List<Double> solimpfriction = new ArrayList<Double>(this.solimpfriction.size());
                 for (Buildable _item: this.solimpfriction) {
-                    solimpfriction.add(((Double) _item.build()));
+                    solimpfriction.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solimpfriction = solimpfriction;
             }
             if (this.stiffness!= null) {
                 final List<Double> stiffness = new ArrayList<Double>(this.stiffness.size());
                 for (Buildable _item: this.stiffness) {
-                    stiffness.add(((Double) _item.build()));
+                    stiffness.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.stiffness = stiffness;
             }
             if (this.range!= null) {
                 final List<Double> range = new ArrayList<Double>(this.range.size());
                 for (Buildable _item: this.range) {
-                    range.add(((Double) _item.build()));
+                    range.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.range = range;
             }
             if (this.actuatorfrcrange!= null) {
                 final List<Double> actuatorfrcrange = new ArrayList<Double>(this.actuatorfrcrange.size());
                 for (Buildable _item: this.actuatorfrcrange) {
-                    actuatorfrcrange.add(((Double) _item.build()));
+                    actuatorfrcrange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.actuatorfrcrange = actuatorfrcrange;
             }
@@ -2030,7 +2030,7 @@ public class Joint
             if (this.damping!= null) {
                 final List<Double> damping = new ArrayList<Double>(this.damping.size());
                 for (Buildable _item: this.damping) {
-                    damping.add(((Double) _item.build()));
+                    damping.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.damping = damping;
             }
@@ -2038,7 +2038,7 @@ public class Joint
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

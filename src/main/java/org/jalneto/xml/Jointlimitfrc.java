@@ -818,7 +818,7 @@ public class Jointlimitfrc implements Cloneable, Copyable, PartialCopyable
                 // built from the same builder from sharing a list.
                 final List<Double> interval = new ArrayList<Double>(this.interval.size());
                 for (Buildable _item: this.interval) {
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -827,7 +827,7 @@ public class Jointlimitfrc implements Cloneable, Copyable, PartialCopyable
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

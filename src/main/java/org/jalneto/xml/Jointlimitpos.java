@@ -837,7 +837,7 @@ public class Jointlimitpos implements Cloneable, Copyable, PartialCopyable
                 // Sized from the builder list so filling it never needs to grow the array.
                 final List<Double> interval = new ArrayList<Double>(this.interval.size());
                 for (Buildable _item: this.interval) {
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -846,7 +846,7 @@ public class Jointlimitpos implements Cloneable, Copyable, PartialCopyable
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

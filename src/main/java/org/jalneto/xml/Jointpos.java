@@ -820,7 +820,7 @@ public class Jointpos implements Cloneable, Copyable, PartialCopyable
             if (this.interval!= null) {
                 final List<Double> interval = new ArrayList<Double>(this.interval.size());
                 for (final Buildable _item: this.interval) {
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -829,7 +829,7 @@ public class Jointpos implements Cloneable, Copyable, PartialCopyable
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (final Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

@@ -1121,49 +1121,49 @@ public class Key implements Cloneable, Copyable, PartialCopyable
                 for (Buildable _item: this.qpos) {
                     // Each wrapper's build() result is cast to Double, which is the type the add
                     // methods and copyTo wrapped.
-                    qpos.add(((Double) _item.build()));
+                    qpos.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.qpos = qpos;
             }
             if (this.qvel!= null) {
                 final List< Double> qvel = new ArrayList<>(this.qvel.size());
                 for (Buildable _item: this.qvel) {
-                    qvel.add(((Double) _item.build()));
+                    qvel.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.qvel = qvel;
             }
             if (this.act!= null) {
                 final List< Double> act = new ArrayList<>(this.act.size());
                 for (Buildable _item: this.act) {
-                    act.add(((Double) _item.build()));
+                    act.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.act = act;
             }
             if (this.mpos!= null) {
                 final List< Double> mpos = new ArrayList<>(this.mpos.size());
                 for (Buildable _item: this.mpos) {
-                    mpos.add(((Double) _item.build()));
+                    mpos.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.mpos = mpos;
             }
             if (this.mquat!= null) {
                 final List< Double> mquat = new ArrayList<>(this.mquat.size());
                 for (Buildable _item: this.mquat) {
-                    mquat.add(((Double) _item.build()));
+                    mquat.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.mquat = mquat;
             }
             if (this.ctrl!= null) {
                 final List< Double> ctrl = new ArrayList<>(this.ctrl.size());
                 for (Buildable _item: this.ctrl) {
-                    ctrl.add(((Double) _item.build()));
+                    ctrl.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.ctrl = ctrl;
             }
             if (this.plastic!= null) {
                 final List< Double> plastic = new ArrayList<>(this.plastic.size());
                 for (Buildable _item: this.plastic) {
-                    plastic.add(((Double) _item.build()));
+                    plastic.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.plastic = plastic;
             }

@@ -1818,14 +1818,14 @@ public class Light
                 for (Buildable _item: this.pos) {
                     // The cast assumes each staged element was wrapped from a Double, which addPos
                     // and the copy paths guarantee.
-                    pos.add(((Double) _item.build()));
+                    pos.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.pos = pos;
             }
             if (this.dir!= null) {
                 final List<Double> dir = new ArrayList<Double>(this.dir.size());
                 for (Buildable _item: this.dir) {
-                    dir.add(((Double) _item.build()));
+                    dir.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.dir = dir;
             }
@@ -1835,7 +1835,7 @@ public class Light
             if (this.attenuation!= null) {
                 final List<Float> attenuation = new ArrayList<Float>(this.attenuation.size());
                 for (Buildable _item: this.attenuation) {
-                    attenuation.add(((Float) _item.build()));
+                    attenuation.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.attenuation = attenuation;
             }
@@ -1845,21 +1845,21 @@ public class Light
             if (this.ambient!= null) {
                 final List<Float> ambient = new ArrayList<Float>(this.ambient.size());
                 for (Buildable _item: this.ambient) {
-                    ambient.add(((Float) _item.build()));
+                    ambient.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.ambient = ambient;
             }
             if (this.diffuse!= null) {
                 final List<Float> diffuse = new ArrayList<Float>(this.diffuse.size());
                 for (Buildable _item: this.diffuse) {
-                    diffuse.add(((Float) _item.build()));
+                    diffuse.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.diffuse = diffuse;
             }
             if (this.specular!= null) {
                 final List<Float> specular = new ArrayList<Float>(this.specular.size());
                 for (Buildable _item: this.specular) {
-                    specular.add(((Float) _item.build()));
+                    specular.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.specular = specular;
             }

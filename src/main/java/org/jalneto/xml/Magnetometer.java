@@ -815,7 +815,7 @@ public class Magnetometer implements Cloneable, Copyable, PartialCopyable {
                 // own build call.
                 final List<Double> interval = new ArrayList<>(this.interval.size());
                 for (Buildable _item: this.interval) {
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -824,7 +824,7 @@ public class Magnetometer implements Cloneable, Copyable, PartialCopyable {
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

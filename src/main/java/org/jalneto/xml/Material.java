@@ -1050,7 +1050,7 @@ public class Material implements Cloneable, Copyable, PartialCopyable
                 // held in the builder.
                 final List<Object> layerOrInclude = new ArrayList<Object>(this.layerOrInclude.size());
                 for (Buildable _item: this.layerOrInclude) {
-                    layerOrInclude.add(((Object) _item.build()));
+                    layerOrInclude.add(((_item == null)?null:((Object) _item.build())));
                 }
                 _product.layerOrInclude = layerOrInclude;
             }
@@ -1062,7 +1062,7 @@ public class Material implements Cloneable, Copyable, PartialCopyable
                 for (Buildable _item: this.texrepeat) {
                     // The cast throws ClassCastException if an item builds to something other than
                     // a Float.
-                    texrepeat.add(((Float) _item.build()));
+                    texrepeat.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.texrepeat = texrepeat;
             }
@@ -1076,7 +1076,7 @@ public class Material implements Cloneable, Copyable, PartialCopyable
             if (this.rgba!= null) {
                 final List<Float> rgba = new ArrayList<Float>(this.rgba.size());
                 for (Buildable _item: this.rgba) {
-                    rgba.add(((Float) _item.build()));
+                    rgba.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.rgba = rgba;
             }

@@ -1527,7 +1527,7 @@ public class Mesh implements Cloneable, Copyable, PartialCopyable
                 // Presized to the builder list, since every item yields exactly one element.
                 final List<Object> pluginOrInclude = new ArrayList<Object>(this.pluginOrInclude.size());
                 for (Buildable _item: this.pluginOrInclude) {
-                    pluginOrInclude.add(_item.build());
+                    pluginOrInclude.add(((_item == null)?null:_item.build()));
                 }
                 _product.pluginOrInclude = pluginOrInclude;
             }
@@ -1540,49 +1540,49 @@ public class Mesh implements Cloneable, Copyable, PartialCopyable
                 for (Buildable _item: this.vertex) {
                     // The cast relies on every item building a Float, which holds because vertex
                     // items are only ever added as wrapped Float values.
-                    vertex.add(((Float) _item.build()));
+                    vertex.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.vertex = vertex;
             }
             if (this.normal!= null) {
                 final List<Float> normal = new ArrayList<Float>(this.normal.size());
                 for (Buildable _item: this.normal) {
-                    normal.add(((Float) _item.build()));
+                    normal.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.normal = normal;
             }
             if (this.texcoord!= null) {
                 final List<Float> texcoord = new ArrayList<Float>(this.texcoord.size());
                 for (Buildable _item: this.texcoord) {
-                    texcoord.add(((Float) _item.build()));
+                    texcoord.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.texcoord = texcoord;
             }
             if (this.face!= null) {
                 final List<Integer> face = new ArrayList<Integer>(this.face.size());
                 for (Buildable _item: this.face) {
-                    face.add(((Integer) _item.build()));
+                    face.add(((_item == null)?null:((Integer) _item.build())));
                 }
                 _product.face = face;
             }
             if (this.refpos!= null) {
                 final List<Double> refpos = new ArrayList<Double>(this.refpos.size());
                 for (Buildable _item: this.refpos) {
-                    refpos.add(((Double) _item.build()));
+                    refpos.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.refpos = refpos;
             }
             if (this.refquat!= null) {
                 final List<Double> refquat = new ArrayList<Double>(this.refquat.size());
                 for (Buildable _item: this.refquat) {
-                    refquat.add(((Double) _item.build()));
+                    refquat.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.refquat = refquat;
             }
             if (this.scale!= null) {
                 final List<Double> scale = new ArrayList<Double>(this.scale.size());
                 for (Buildable _item: this.scale) {
-                    scale.add(((Double) _item.build()));
+                    scale.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.scale = scale;
             }
@@ -1595,7 +1595,7 @@ public class Mesh implements Cloneable, Copyable, PartialCopyable
             if (this.params!= null) {
                 final List<Double> params = new ArrayList<Double>(this.params.size());
                 for (Buildable _item: this.params) {
-                    params.add(((Double) _item.build()));
+                    params.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.params = params;
             }

@@ -2177,14 +2177,14 @@ public class Muscle
                 // new list, so later builder changes do not reach it.
                 final List<Double> ctrlrange = new ArrayList<Double>(this.ctrlrange.size());
                 for (Buildable _item: this.ctrlrange) {
-                    ctrlrange.add(((Double) _item.build()));
+                    ctrlrange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.ctrlrange = ctrlrange;
             }
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }
@@ -2195,28 +2195,28 @@ public class Muscle
             if (this.forcerange!= null) {
                 final List<Double> forcerange = new ArrayList<Double>(this.forcerange.size());
                 for (Buildable _item: this.forcerange) {
-                    forcerange.add(((Double) _item.build()));
+                    forcerange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.forcerange = forcerange;
             }
             if (this.lengthrange!= null) {
                 final List<Double> lengthrange = new ArrayList<Double>(this.lengthrange.size());
                 for (Buildable _item: this.lengthrange) {
-                    lengthrange.add(((Double) _item.build()));
+                    lengthrange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.lengthrange = lengthrange;
             }
             if (this.gear!= null) {
                 final List<Double> gear = new ArrayList<Double>(this.gear.size());
                 for (Buildable _item: this.gear) {
-                    gear.add(((Double) _item.build()));
+                    gear.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.gear = gear;
             }
             if (this.damping!= null) {
                 final List<Double> damping = new ArrayList<Double>(this.damping.size());
                 for (Buildable _item: this.damping) {
-                    damping.add(((Double) _item.build()));
+                    damping.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.damping = damping;
             }
@@ -2230,7 +2230,7 @@ public class Muscle
             if (this.timeconst!= null) {
                 final List<Double> timeconst = new ArrayList<Double>(this.timeconst.size());
                 for (Buildable _item: this.timeconst) {
-                    timeconst.add(((Double) _item.build()));
+                    timeconst.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.timeconst = timeconst;
             }
@@ -2238,7 +2238,7 @@ public class Muscle
             if (this.range!= null) {
                 final List<Double> range = new ArrayList<Double>(this.range.size());
                 for (Buildable _item: this.range) {
-                    range.add(((Double) _item.build()));
+                    range.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.range = range;
             }

@@ -1067,7 +1067,7 @@ public class Normal implements Cloneable, Copyable, PartialCopyable
                 for (Buildable _item: this.interval) {
                     // build() on each wrapper gives back the stored value, which is cast to
                     // Double; the cast relies on every item having been added as a Double.
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -1078,7 +1078,7 @@ public class Normal implements Cloneable, Copyable, PartialCopyable
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

@@ -210,7 +210,7 @@ public class Numeric {
             if (this.data!= null) {
                 List<Double> data = new ArrayList<>(this.data.size());
                 for (Buildable _item: this.data) {
-                    data.add(((Double) _item.build()));
+                    data.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.data = data;
             }

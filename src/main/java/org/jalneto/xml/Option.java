@@ -1816,7 +1816,7 @@ public class Option
                 // object here.
                 List<Object> flagOrInclude = new ArrayList<Object>(this.flagOrInclude.size());
                 for (Buildable _item: this.flagOrInclude) {
-                    flagOrInclude.add(((Object) _item.build()));
+                    flagOrInclude.add(((_item == null)?null:((Object) _item.build())));
                 }
                 _product.flagOrInclude = flagOrInclude;
             }
@@ -1834,21 +1834,21 @@ public class Option
             if (this.gravity!= null) {
                 List<Double> gravity = new ArrayList<Double>(this.gravity.size());
                 for (Buildable _item: this.gravity) {
-                    gravity.add(((Double) _item.build()));
+                    gravity.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.gravity = gravity;
             }
             if (this.wind!= null) {
                 List<Double> wind = new ArrayList<Double>(this.wind.size());
                 for (Buildable _item: this.wind) {
-                    wind.add(((Double) _item.build()));
+                    wind.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.wind = wind;
             }
             if (this.magnetic!= null) {
                 List<Double> magnetic = new ArrayList<Double>(this.magnetic.size());
                 for (Buildable _item: this.magnetic) {
-                    magnetic.add(((Double) _item.build()));
+                    magnetic.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.magnetic = magnetic;
             }
@@ -1858,21 +1858,21 @@ public class Option
             if (this.oSolref!= null) {
                 List<Double> oSolref = new ArrayList<Double>(this.oSolref.size());
                 for (Buildable _item: this.oSolref) {
-                    oSolref.add(((Double) _item.build()));
+                    oSolref.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.oSolref = oSolref;
             }
             if (this.oSolimp!= null) {
                 List<Double> oSolimp = new ArrayList<Double>(this.oSolimp.size());
                 for (Buildable _item: this.oSolimp) {
-                    oSolimp.add(((Double) _item.build()));
+                    oSolimp.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.oSolimp = oSolimp;
             }
             if (this.oFriction!= null) {
                 List<Double> oFriction = new ArrayList<Double>(this.oFriction.size());
                 for (Buildable _item: this.oFriction) {
-                    oFriction.add(((Double) _item.build()));
+                    oFriction.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.oFriction = oFriction;
             }
@@ -1890,7 +1890,7 @@ public class Option
             if (this.actuatorgroupdisable!= null) {
                 List<Integer> actuatorgroupdisable = new ArrayList<Integer>(this.actuatorgroupdisable.size());
                 for (Buildable _item: this.actuatorgroupdisable) {
-                    actuatorgroupdisable.add(((Integer) _item.build()));
+                    actuatorgroupdisable.add(((_item == null)?null:((Integer) _item.build())));
                 }
                 _product.actuatorgroupdisable = actuatorgroupdisable;
             }

@@ -1133,28 +1133,28 @@ public class Pair
                 // Double, as all add and copy paths in this class make them.
                 final List<Double> friction = new ArrayList(this.friction.size());
                 for (Buildable _item: this.friction) {
-                    friction.add(((Double) _item.build()));
+                    friction.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.friction = friction;
             }
             if (this.solref!= null) {
                 final List<Double> solref = new ArrayList(this.solref.size());
                 for (Buildable _item: this.solref) {
-                    solref.add(((Double) _item.build()));
+                    solref.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solref = solref;
             }
             if (this.solreffriction!= null) {
                 final List<Double> solreffriction = new ArrayList(this.solreffriction.size());
                 for (Buildable _item: this.solreffriction) {
-                    solreffriction.add(((Double) _item.build()));
+                    solreffriction.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solreffriction = solreffriction;
             }
             if (this.solimp!= null) {
                 final List<Double> solimp = new ArrayList(this.solimp.size());
                 for (Buildable _item: this.solimp) {
-                    solimp.add(((Double) _item.build()));
+                    solimp.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solimp = solimp;
             }

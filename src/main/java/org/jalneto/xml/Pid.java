@@ -2375,14 +2375,14 @@ public class Pid implements Cloneable, Copyable, PartialCopyable
                 for (final Buildable _item: this.ctrlrange) {
                     // The cast restores the element type; a Buildable producing anything other
                     // than a Double fails it with ClassCastException.
-                    ctrlrange.add(((Double) _item.build()));
+                    ctrlrange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.ctrlrange = ctrlrange;
             }
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (final Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }
@@ -2391,28 +2391,28 @@ public class Pid implements Cloneable, Copyable, PartialCopyable
             if (this.posrange!= null) {
                 final List<Double> posrange = new ArrayList<Double>(this.posrange.size());
                 for (final Buildable _item: this.posrange) {
-                    posrange.add(((Double) _item.build()));
+                    posrange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.posrange = posrange;
             }
             if (this.velrange!= null) {
                 final List<Double> velrange = new ArrayList<Double>(this.velrange.size());
                 for (final Buildable _item: this.velrange) {
-                    velrange.add(((Double) _item.build()));
+                    velrange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.velrange = velrange;
             }
             if (this.ffrange!= null) {
                 final List<Double> ffrange = new ArrayList<Double>(this.ffrange.size());
                 for (final Buildable _item: this.ffrange) {
-                    ffrange.add(((Double) _item.build()));
+                    ffrange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.ffrange = ffrange;
             }
             if (this.forcerange!= null) {
                 final List<Double> forcerange = new ArrayList<Double>(this.forcerange.size());
                 for (final Buildable _item: this.forcerange) {
-                    forcerange.add(((Double) _item.build()));
+                    forcerange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.forcerange = forcerange;
             }
@@ -2420,21 +2420,21 @@ public class Pid implements Cloneable, Copyable, PartialCopyable
             if (this.lengthrange!= null) {
                 final List<Double> lengthrange = new ArrayList<Double>(this.lengthrange.size());
                 for (final Buildable _item: this.lengthrange) {
-                    lengthrange.add(((Double) _item.build()));
+                    lengthrange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.lengthrange = lengthrange;
             }
             if (this.gear!= null) {
                 final List<Double> gear = new ArrayList<Double>(this.gear.size());
                 for (final Buildable _item: this.gear) {
-                    gear.add(((Double) _item.build()));
+                    gear.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.gear = gear;
             }
             if (this.damping!= null) {
                 final List<Double> damping = new ArrayList<Double>(this.damping.size());
                 for (final Buildable _item: this.damping) {
-                    damping.add(((Double) _item.build()));
+                    damping.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.damping = damping;
             }
@@ -2457,7 +2457,7 @@ public class Pid implements Cloneable, Copyable, PartialCopyable
                 final List<KwInputbit> input = new ArrayList<KwInputbit>(this.input.size());
                 for (final Buildable _item: this.input) {
                     // Same unwrapping for input, with the cast to KwInputbit.
-                    input.add(((KwInputbit) _item.build()));
+                    input.add(((_item == null)?null:((KwInputbit) _item.build())));
                 }
                 _product.input = input;
             }

@@ -627,28 +627,28 @@ public class Pin
             if (this.id!= null) {
                 final List<Double> id = new ArrayList<Double>(this.id.size());
                 for (Buildable _item: this.id) {
-                    id.add(((Double) _item.build()));
+                    id.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.id = id;
             }
             if (this.range!= null) {
                 final List<Double> range = new ArrayList<Double>(this.range.size());
                 for (Buildable _item: this.range) {
-                    range.add(((Double) _item.build()));
+                    range.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.range = range;
             }
             if (this.grid!= null) {
                 final List<Double> grid = new ArrayList<Double>(this.grid.size());
                 for (Buildable _item: this.grid) {
-                    grid.add(((Double) _item.build()));
+                    grid.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.grid = grid;
             }
             if (this.gridrange!= null) {
                 final List<Double> gridrange = new ArrayList<Double>(this.gridrange.size());
                 for (Buildable _item: this.gridrange) {
-                    gridrange.add(((Double) _item.build()));
+                    gridrange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.gridrange = gridrange;
             }

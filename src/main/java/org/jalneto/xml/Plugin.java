@@ -546,7 +546,7 @@ public class Plugin
             if (this.configOrInclude!= null) {
                 final List<Object> configOrInclude = new ArrayList<Object>(this.configOrInclude.size());
                 for (Buildable _item: this.configOrInclude) {
-                    configOrInclude.add(_item.build());
+                    configOrInclude.add(((_item == null)?null:_item.build()));
                 }
                 _product.configOrInclude = configOrInclude;
             }

@@ -940,7 +940,7 @@ public class Rangefinder
                 // For example, two staged entries give a list of capacity 2 holding two Doubles.
                 final List<Double> interval = new ArrayList<Double>(this.interval.size());
                 for (Buildable _item: this.interval) {
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -949,7 +949,7 @@ public class Rangefinder
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }
@@ -958,7 +958,7 @@ public class Rangefinder
             if (this.data!= null) {
                 final List<KwRaydata> data = new ArrayList<KwRaydata>(this.data.size());
                 for (Buildable _item: this.data) {
-                    data.add(((KwRaydata) _item.build()));
+                    data.add(((_item == null)?null:((KwRaydata) _item.build())));
                 }
                 _product.data = data;
             }

@@ -727,7 +727,7 @@ public class Replicate implements Cloneable, Copyable<Replicate>, PartialCopyabl
             if (this.bodyOrFrameOrReplicate!= null) {
                 final List<Object> bodyOrFrameOrReplicate = new ArrayList<Object>(this.bodyOrFrameOrReplicate.size());
                 for (Buildable _item: this.bodyOrFrameOrReplicate) {
-                    bodyOrFrameOrReplicate.add(((Object) _item.build()));
+                    bodyOrFrameOrReplicate.add(((_item == null)?null:((Object) _item.build())));
                 }
                 _product.bodyOrFrameOrReplicate = bodyOrFrameOrReplicate;
             }
@@ -735,14 +735,14 @@ public class Replicate implements Cloneable, Copyable<Replicate>, PartialCopyabl
             if (this.offset!= null) {
                 final List<Double> offset = new ArrayList<Double>(this.offset.size());
                 for (Buildable _item: this.offset) {
-                    offset.add(((Double) _item.build()));
+                    offset.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.offset = offset;
             }
             if (this.euler!= null) {
                 final List<Double> euler = new ArrayList<Double>(this.euler.size());
                 for (Buildable _item: this.euler) {
-                    euler.add(((Double) _item.build()));
+                    euler.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.euler = euler;
             }

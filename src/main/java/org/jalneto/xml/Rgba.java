@@ -2751,7 +2751,7 @@ public class Rgba implements Cloneable, Copyable, PartialCopyable
                 for (Buildable _item: this.fog) {
                     // The cast to Float relies on each PrimitiveBuildable returning the Float it
                     // was built with.
-                    fog.add(((Float) _item.build()));
+                    fog.add(((_item == null)?null:((Float) _item.build())));
                 }
                 // The list is assigned only after every item is unwrapped. If unwrapping throws
                 // part way, the product's fog keeps its earlier value.
@@ -2760,49 +2760,49 @@ public class Rgba implements Cloneable, Copyable, PartialCopyable
             if (this.haze!= null) {
                 final List<Float> haze = new ArrayList<Float>(this.haze.size());
                 for (Buildable _item: this.haze) {
-                    haze.add(((Float) _item.build()));
+                    haze.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.haze = haze;
             }
             if (this.force!= null) {
                 final List<Float> force = new ArrayList<Float>(this.force.size());
                 for (Buildable _item: this.force) {
-                    force.add(((Float) _item.build()));
+                    force.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.force = force;
             }
             if (this.inertia!= null) {
                 final List<Float> inertia = new ArrayList<Float>(this.inertia.size());
                 for (Buildable _item: this.inertia) {
-                    inertia.add(((Float) _item.build()));
+                    inertia.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.inertia = inertia;
             }
             if (this.joint!= null) {
                 final List<Float> joint = new ArrayList<Float>(this.joint.size());
                 for (Buildable _item: this.joint) {
-                    joint.add(((Float) _item.build()));
+                    joint.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.joint = joint;
             }
             if (this.actuator!= null) {
                 final List<Float> actuator = new ArrayList<Float>(this.actuator.size());
                 for (Buildable _item: this.actuator) {
-                    actuator.add(((Float) _item.build()));
+                    actuator.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.actuator = actuator;
             }
             if (this.actuatornegative!= null) {
                 final List<Float> actuatornegative = new ArrayList<Float>(this.actuatornegative.size());
                 for (Buildable _item: this.actuatornegative) {
-                    actuatornegative.add(((Float) _item.build()));
+                    actuatornegative.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.actuatornegative = actuatornegative;
             }
             if (this.actuatorpositive!= null) {
                 final List<Float> actuatorpositive = new ArrayList<Float>(this.actuatorpositive.size());
                 for (Buildable _item: this.actuatorpositive) {
-                    actuatorpositive.add(((Float) _item.build()));
+                    actuatorpositive.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.actuatorpositive = actuatorpositive;
             }
@@ -2810,119 +2810,119 @@ public class Rgba implements Cloneable, Copyable, PartialCopyable
             if (this.com!= null) {
                 final List<Float> com = new ArrayList<Float>(this.com.size());
                 for (Buildable _item: this.com) {
-                    com.add(((Float) _item.build()));
+                    com.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.com = com;
             }
             if (this.camera!= null) {
                 final List<Float> camera = new ArrayList<Float>(this.camera.size());
                 for (Buildable _item: this.camera) {
-                    camera.add(((Float) _item.build()));
+                    camera.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.camera = camera;
             }
             if (this.light!= null) {
                 final List<Float> light = new ArrayList<Float>(this.light.size());
                 for (Buildable _item: this.light) {
-                    light.add(((Float) _item.build()));
+                    light.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.light = light;
             }
             if (this.selectpoint!= null) {
                 final List<Float> selectpoint = new ArrayList<Float>(this.selectpoint.size());
                 for (Buildable _item: this.selectpoint) {
-                    selectpoint.add(((Float) _item.build()));
+                    selectpoint.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.selectpoint = selectpoint;
             }
             if (this.connect!= null) {
                 final List<Float> connect = new ArrayList<Float>(this.connect.size());
                 for (Buildable _item: this.connect) {
-                    connect.add(((Float) _item.build()));
+                    connect.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.connect = connect;
             }
             if (this.contactpoint!= null) {
                 final List<Float> contactpoint = new ArrayList<Float>(this.contactpoint.size());
                 for (Buildable _item: this.contactpoint) {
-                    contactpoint.add(((Float) _item.build()));
+                    contactpoint.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.contactpoint = contactpoint;
             }
             if (this.contactforce!= null) {
                 final List<Float> contactforce = new ArrayList<Float>(this.contactforce.size());
                 for (Buildable _item: this.contactforce) {
-                    contactforce.add(((Float) _item.build()));
+                    contactforce.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.contactforce = contactforce;
             }
             if (this.contactfriction!= null) {
                 final List<Float> contactfriction = new ArrayList<Float>(this.contactfriction.size());
                 for (Buildable _item: this.contactfriction) {
-                    contactfriction.add(((Float) _item.build()));
+                    contactfriction.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.contactfriction = contactfriction;
             }
             if (this.contacttorque!= null) {
                 final List<Float> contacttorque = new ArrayList<Float>(this.contacttorque.size());
                 for (Buildable _item: this.contacttorque) {
-                    contacttorque.add(((Float) _item.build()));
+                    contacttorque.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.contacttorque = contacttorque;
             }
             if (this.contactgap!= null) {
                 final List<Float> contactgap = new ArrayList<Float>(this.contactgap.size());
                 for (Buildable _item: this.contactgap) {
-                    contactgap.add(((Float) _item.build()));
+                    contactgap.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.contactgap = contactgap;
             }
             if (this.rangefinder!= null) {
                 final List<Float> rangefinder = new ArrayList<Float>(this.rangefinder.size());
                 for (Buildable _item: this.rangefinder) {
-                    rangefinder.add(((Float) _item.build()));
+                    rangefinder.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.rangefinder = rangefinder;
             }
             if (this.constraint!= null) {
                 final List<Float> constraint = new ArrayList<Float>(this.constraint.size());
                 for (Buildable _item: this.constraint) {
-                    constraint.add(((Float) _item.build()));
+                    constraint.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.constraint = constraint;
             }
             if (this.slidercrank!= null) {
                 final List<Float> slidercrank = new ArrayList<Float>(this.slidercrank.size());
                 for (Buildable _item: this.slidercrank) {
-                    slidercrank.add(((Float) _item.build()));
+                    slidercrank.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.slidercrank = slidercrank;
             }
             if (this.crankbroken!= null) {
                 final List<Float> crankbroken = new ArrayList<Float>(this.crankbroken.size());
                 for (Buildable _item: this.crankbroken) {
-                    crankbroken.add(((Float) _item.build()));
+                    crankbroken.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.crankbroken = crankbroken;
             }
             if (this.frustum!= null) {
                 final List<Float> frustum = new ArrayList<Float>(this.frustum.size());
                 for (Buildable _item: this.frustum) {
-                    frustum.add(((Float) _item.build()));
+                    frustum.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.frustum = frustum;
             }
             if (this.bv!= null) {
                 final List<Float> bv = new ArrayList<Float>(this.bv.size());
                 for (Buildable _item: this.bv) {
-                    bv.add(((Float) _item.build()));
+                    bv.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.bv = bv;
             }
             if (this.bvactive!= null) {
                 final List<Float> bvactive = new ArrayList<Float>(this.bvactive.size());
                 for (Buildable _item: this.bvactive) {
-                    bvactive.add(((Float) _item.build()));
+                    bvactive.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.bvactive = bvactive;
             }

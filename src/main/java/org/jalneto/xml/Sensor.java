@@ -3145,7 +3145,7 @@ public class Sensor implements Cloneable, Copyable, PartialCopyable
                 for (Buildable _item: this.touchOrAccelerometerOrVelocimeter) {
                     // Every build() call on this Sensor.Builder calls build() on each nested entry
                     // again, so two build() calls give two Sensors with separate lists.
-                    touchOrAccelerometerOrVelocimeter.add(_item.build());
+                    touchOrAccelerometerOrVelocimeter.add(((_item == null)?null:_item.build()));
                 }
                 _product.touchOrAccelerometerOrVelocimeter = touchOrAccelerometerOrVelocimeter;
             }

@@ -1242,7 +1242,7 @@ public class SensorContact implements Cloneable, Copyable, PartialCopyable
                 for (Buildable _item: this.interval) {
                     // Each wrapper's build() result is cast back to Double; the cast holds because
                     // the add and copy methods build these wrappers from Double values.
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -1251,7 +1251,7 @@ public class SensorContact implements Cloneable, Copyable, PartialCopyable
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }
@@ -1266,7 +1266,7 @@ public class SensorContact implements Cloneable, Copyable, PartialCopyable
             if (this.data!= null) {
                 final List<KwCondata> data = new ArrayList<KwCondata>(this.data.size());
                 for (Buildable _item: this.data) {
-                    data.add(((KwCondata) _item.build()));
+                    data.add(((_item == null)?null:((KwCondata) _item.build())));
                 }
                 _product.data = data;
             }

@@ -974,7 +974,7 @@ public class SensorPlugin implements Cloneable, Copyable, PartialCopyable {
                 for (final Buildable _item: this.configOrInclude) {
                     // The result of each item's build() goes into the product list as it is. Each
                     // build makes a new list, so two builds do not share a list container.
-                    configOrInclude.add(((Object) _item.build()));
+                    configOrInclude.add(((_item == null)?null:((Object) _item.build())));
                 }
                 _product.configOrInclude = configOrInclude;
             }
@@ -991,7 +991,7 @@ public class SensorPlugin implements Cloneable, Copyable, PartialCopyable {
                 for (final Buildable _item: this.user) {
                     // Each item's build() result is cast to Double. The items come from addUser,
                     // withUser or a copy, all of which wrap Double values.
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

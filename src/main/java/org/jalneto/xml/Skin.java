@@ -1038,7 +1038,7 @@ public class Skin
             if (this.boneOrInclude!= null) {
                 final List<Object> boneOrInclude = new ArrayList<Object>(this.boneOrInclude.size());
                 for (Buildable _item: this.boneOrInclude) {
-                    boneOrInclude.add(((Object) _item.build()));
+                    boneOrInclude.add(((_item == null)?null:((Object) _item.build())));
                 }
                 _product.boneOrInclude = boneOrInclude;
             }
@@ -1051,7 +1051,7 @@ public class Skin
                     // The cast fails with a ClassCastException if an entry builds to something
                     // other than a Float. The face list is checked against Integer in the same
                     // way.
-                    rgba.add(((Float) _item.build()));
+                    rgba.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.rgba = rgba;
             }
@@ -1059,21 +1059,21 @@ public class Skin
             if (this.vertex!= null) {
                 final List<Float> vertex = new ArrayList<Float>(this.vertex.size());
                 for (Buildable _item: this.vertex) {
-                    vertex.add(((Float) _item.build()));
+                    vertex.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.vertex = vertex;
             }
             if (this.texcoord!= null) {
                 final List<Float> texcoord = new ArrayList<Float>(this.texcoord.size());
                 for (Buildable _item: this.texcoord) {
-                    texcoord.add(((Float) _item.build()));
+                    texcoord.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.texcoord = texcoord;
             }
             if (this.face!= null) {
                 final List<Integer> face = new ArrayList<Integer>(this.face.size());
                 for (Buildable _item: this.face) {
-                    face.add(((Integer) _item.build()));
+                    face.add(((_item == null)?null:((Integer) _item.build())));
                 }
                 _product.face = face;
             }

@@ -2770,7 +2770,7 @@ public class Spatial implements Cloneable, Copyable, PartialCopyable
                 for (Buildable _item: this.siteOrGeomOrPulley) {
                     // Nested builders build their own objects here, so a SpatialSite.Builder entry
                     // becomes a SpatialSite in the product list, in the order it was added.
-                    siteOrGeomOrPulley.add(_item.build());
+                    siteOrGeomOrPulley.add(((_item == null)?null:_item.build()));
                 }
                 _product.siteOrGeomOrPulley = siteOrGeomOrPulley;
             }
@@ -2785,42 +2785,42 @@ public class Spatial implements Cloneable, Copyable, PartialCopyable
                     // The cast relies on every range entry having been made from a Double, as
                     // addRange and copyTo do; any other value type fails here with
                     // ClassCastException.
-                    range.add(((Double) _item.build()));
+                    range.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.range = range;
             }
             if (this.actuatorfrcrange!= null) {
                 final List<Double> actuatorfrcrange = new ArrayList<Double>(this.actuatorfrcrange.size());
                 for (Buildable _item: this.actuatorfrcrange) {
-                    actuatorfrcrange.add(((Double) _item.build()));
+                    actuatorfrcrange.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.actuatorfrcrange = actuatorfrcrange;
             }
             if (this.solreflimit!= null) {
                 final List<Double> solreflimit = new ArrayList<Double>(this.solreflimit.size());
                 for (Buildable _item: this.solreflimit) {
-                    solreflimit.add(((Double) _item.build()));
+                    solreflimit.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solreflimit = solreflimit;
             }
             if (this.solimplimit!= null) {
                 final List<Double> solimplimit = new ArrayList<Double>(this.solimplimit.size());
                 for (Buildable _item: this.solimplimit) {
-                    solimplimit.add(((Double) _item.build()));
+                    solimplimit.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solimplimit = solimplimit;
             }
             if (this.solreffriction!= null) {
                 final List<Double> solreffriction = new ArrayList<Double>(this.solreffriction.size());
                 for (Buildable _item: this.solreffriction) {
-                    solreffriction.add(((Double) _item.build()));
+                    solreffriction.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solreffriction = solreffriction;
             }
             if (this.solimpfriction!= null) {
                 final List<Double> solimpfriction = new ArrayList<Double>(this.solimpfriction.size());
                 for (Buildable _item: this.solimpfriction) {
-                    solimpfriction.add(((Double) _item.build()));
+                    solimpfriction.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solimpfriction = solimpfriction;
             }
@@ -2829,7 +2829,7 @@ public class Spatial implements Cloneable, Copyable, PartialCopyable
             if (this.springlength!= null) {
                 final List<Double> springlength = new ArrayList<Double>(this.springlength.size());
                 for (Buildable _item: this.springlength) {
-                    springlength.add(((Double) _item.build()));
+                    springlength.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.springlength = springlength;
             }
@@ -2842,14 +2842,14 @@ public class Spatial implements Cloneable, Copyable, PartialCopyable
             if (this.stiffness!= null) {
                 final List<Double> stiffness = new ArrayList<Double>(this.stiffness.size());
                 for (Buildable _item: this.stiffness) {
-                    stiffness.add(((Double) _item.build()));
+                    stiffness.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.stiffness = stiffness;
             }
             if (this.damping!= null) {
                 final List<Double> damping = new ArrayList<Double>(this.damping.size());
                 for (Buildable _item: this.damping) {
-                    damping.add(((Double) _item.build()));
+                    damping.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.damping = damping;
             }
@@ -2859,14 +2859,14 @@ public class Spatial implements Cloneable, Copyable, PartialCopyable
                 for (Buildable _item: this.rgba) {
                     // Entries for rgba are cast to Float, matching the Float element type of the
                     // field.
-                    rgba.add(((Float) _item.build()));
+                    rgba.add(((_item == null)?null:((Float) _item.build())));
                 }
                 _product.rgba = rgba;
             }
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

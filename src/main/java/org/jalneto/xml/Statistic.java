@@ -631,7 +631,7 @@ public class Statistic
             if (this.center!= null) {
                 List<Double> center = new ArrayList<Double>(this.center.size());
                 for (Buildable _item: this.center) {
-                    center.add(((Double) _item.build()));
+                    center.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.center = center;
             }

@@ -815,7 +815,7 @@ public class Subtreeangmom implements Cloneable, Copyable, PartialCopyable
                 for (Buildable _item: this.interval) {
                     // Each Buildable produces its element through build, and the result is cast
                     // back to Double.
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -824,7 +824,7 @@ public class Subtreeangmom implements Cloneable, Copyable, PartialCopyable
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

@@ -145,7 +145,7 @@ public class Tendon {
             if (this.spatialOrFixedOrInclude!= null) {
                 final List<Object> spatialOrFixedOrInclude = new ArrayList<Object>(this.spatialOrFixedOrInclude.size());
                 for (Buildable _item: this.spatialOrFixedOrInclude) {
-                    spatialOrFixedOrInclude.add(_item.build());
+                    spatialOrFixedOrInclude.add(((_item == null)?null:_item.build()));
                 }
                 _product.spatialOrFixedOrInclude = spatialOrFixedOrInclude;
             }

@@ -906,7 +906,7 @@ public class Tendonactuatorfrc implements Cloneable, Copyable, PartialCopyable
                 for (Buildable _item: this.interval) {
                     // Each item's build() result is cast to Double, so every staged list entry
                     // must be a Buildable that yields a Double.
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -915,7 +915,7 @@ public class Tendonactuatorfrc implements Cloneable, Copyable, PartialCopyable
             if (this.user!= null) {
                 List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

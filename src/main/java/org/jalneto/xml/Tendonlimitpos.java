@@ -1118,7 +1118,7 @@ public class Tendonlimitpos
                 for (Buildable _item: this.interval) {
                     // Each item's build result is cast back to Double; PrimitiveBuildable items
                     // yield the Double they wrap.
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -1127,7 +1127,7 @@ public class Tendonlimitpos
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

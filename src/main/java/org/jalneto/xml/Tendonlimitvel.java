@@ -937,7 +937,7 @@ public class Tendonlimitvel
                 for (Buildable _item: this.interval) {
                     // The cast relies on each item having been created from a Double, which is how
                     // the add, with and copy methods fill these lists.
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -946,7 +946,7 @@ public class Tendonlimitvel
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

@@ -875,7 +875,7 @@ public class Tendonpos implements Cloneable, Copyable, PartialCopyable
                 for (Buildable _item: this.interval) {
                     // build() on each wrapped item yields an Object that is cast to Double, and
                     // the new list was presized to the builder's item count.
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 // Assigned only when the builder has a list, so a builder that never touched
                 // interval leaves the product's list as the product already had it, which is null
@@ -887,7 +887,7 @@ public class Tendonpos implements Cloneable, Copyable, PartialCopyable
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

@@ -1765,7 +1765,7 @@ public class Texture implements Cloneable, Copyable, PartialCopyable
                 // that addGridsize and copyTo wrapped.
                 final List<Integer> gridsize = new ArrayList<Integer>(this.gridsize.size());
                 for (Buildable _item: this.gridsize) {
-                    gridsize.add(((Integer) _item.build()));
+                    gridsize.add(((_item == null)?null:((Integer) _item.build())));
                 }
                 _product.gridsize = gridsize;
             }
@@ -1782,14 +1782,14 @@ public class Texture implements Cloneable, Copyable, PartialCopyable
             if (this.rgb1 != null) {
                 final List<Double> rgb1 = new ArrayList<Double>(this.rgb1.size());
                 for (Buildable _item: this.rgb1) {
-                    rgb1 .add(((Double) _item.build()));
+                    rgb1 .add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.rgb1 = rgb1;
             }
             if (this.rgb2 != null) {
                 final List<Double> rgb2 = new ArrayList<Double>(this.rgb2.size());
                 for (Buildable _item: this.rgb2) {
-                    rgb2 .add(((Double) _item.build()));
+                    rgb2 .add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.rgb2 = rgb2;
             }
@@ -1797,7 +1797,7 @@ public class Texture implements Cloneable, Copyable, PartialCopyable
             if (this.markrgb != null) {
                 final List<Double> markrgb = new ArrayList<Double>(this.markrgb.size());
                 for (Buildable _item: this.markrgb) {
-                    markrgb .add(((Double) _item.build()));
+                    markrgb .add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.markrgb = markrgb;
             }

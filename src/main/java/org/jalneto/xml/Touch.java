@@ -969,7 +969,7 @@ public class Touch implements Cloneable, Copyable, PartialCopyable
                     // Each wrapper yields its value through build, and the cast turns it back into
                     // a Double; the new list is sized to the builder list, so a builder holding 3
                     // items makes a product list of exactly 3.
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -978,7 +978,7 @@ public class Touch implements Cloneable, Copyable, PartialCopyable
             if (this.user!= null) {
                 List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

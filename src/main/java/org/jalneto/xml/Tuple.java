@@ -650,7 +650,7 @@ public class Tuple
             if (this.elementOrInclude!= null) {
                 final List<Object> elementOrInclude = new ArrayList<Object>(this.elementOrInclude.size());
                 for (Buildable _item: this.elementOrInclude) {
-                    elementOrInclude.add(_item.build());
+                    elementOrInclude.add(((_item == null)?null:_item.build()));
                 }
                 _product.elementOrInclude = elementOrInclude;
             }

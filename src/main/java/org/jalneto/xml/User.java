@@ -548,7 +548,7 @@ public class User {
             if (this.interval!= null) {
                 List<Double> interval = new ArrayList<>(this.interval.size());
                 for (Buildable _item: this.interval) {
-                    interval.add(((Double) _item.build()));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -557,7 +557,7 @@ public class User {
             if (this.user!= null) {
                 List<Double> user = new ArrayList<>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((Double) _item.build()));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

@@ -928,14 +928,14 @@ public class Weld
                 // list.
                 List<Double> solref = new ArrayList<>(this.solref.size());
                 for (Buildable _item: this.solref) {
-                    solref.add(((Double) _item.build()));
+                    solref.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solref = solref;
             }
             if (this.solimp!= null) {
                 List<Double> solimp = new ArrayList<>(this.solimp.size());
                 for (Buildable _item: this.solimp) {
-                    solimp.add(((Double) _item.build()));
+                    solimp.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.solimp = solimp;
             }
@@ -944,14 +944,14 @@ public class Weld
             if (this.relpose!= null) {
                 List<Double> relpose = new ArrayList<>(this.relpose.size());
                 for (Buildable _item: this.relpose) {
-                    relpose.add(((Double) _item.build()));
+                    relpose.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.relpose = relpose;
             }
             if (this.anchor!= null) {
                 List<Double> anchor = new ArrayList<>(this.anchor.size());
                 for (Buildable _item: this.anchor) {
-                    anchor.add(((Double) _item.build()));
+                    anchor.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.anchor = anchor;
             }

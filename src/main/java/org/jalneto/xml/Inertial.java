@@ -1501,11 +1501,11 @@ public class Inertial implements Cloneable, Copyable, PartialCopyable
 
         /**
          * Null until pos() is called; whether it is non-null decides if "pos" appears in
-         * buildChildren. Only the eight list properties have such fields, so no selector is
-         * offered for mass here.
+         * buildChildren.
          */
         private com.kscs.util.jaxb.Selector<TRoot, Inertial.Selector<TRoot, TParent>> pos = null;
         private com.kscs.util.jaxb.Selector<TRoot, Inertial.Selector<TRoot, TParent>> quat = null;
+        private com.kscs.util.jaxb.Selector<TRoot, Inertial.Selector<TRoot, TParent>> mass = null;
         private com.kscs.util.jaxb.Selector<TRoot, Inertial.Selector<TRoot, TParent>> diaginertia = null;
         private com.kscs.util.jaxb.Selector<TRoot, Inertial.Selector<TRoot, TParent>> axisangle = null;
         private com.kscs.util.jaxb.Selector<TRoot, Inertial.Selector<TRoot, TParent>> xyaxes = null;
@@ -1535,6 +1535,9 @@ public class Inertial implements Cloneable, Copyable, PartialCopyable
             }
             if (this.quat!= null) {
                 products.put("quat", this.quat.init());
+            }
+            if (this.mass!= null) {
+                products.put("mass", this.mass.init());
             }
             if (this.diaginertia!= null) {
                 products.put("diaginertia", this.diaginertia.init());
@@ -1571,6 +1574,10 @@ public class Inertial implements Cloneable, Copyable, PartialCopyable
          */
         public com.kscs.util.jaxb.Selector<TRoot, Inertial.Selector<TRoot, TParent>> quat() {
             return ((this.quat == null)?this.quat = new com.kscs.util.jaxb.Selector<TRoot, Inertial.Selector<TRoot, TParent>>(this._root, this, "quat"):this.quat);
+        }
+
+        public com.kscs.util.jaxb.Selector<TRoot, Inertial.Selector<TRoot, TParent>> mass() {
+            return ((this.mass == null)?this.mass = new com.kscs.util.jaxb.Selector<TRoot, Inertial.Selector<TRoot, TParent>>(this._root, this, "mass"):this.mass);
         }
 
         public com.kscs.util.jaxb.Selector<TRoot, Inertial.Selector<TRoot, TParent>> diaginertia() {

@@ -431,7 +431,7 @@ public class Actuator
             if (this.generalOrMotorOrPosition!= null) {
                 final List<Object> generalOrMotorOrPosition = new ArrayList<Object>(this.generalOrMotorOrPosition.size());
                 for (Buildable _item: this.generalOrMotorOrPosition) {
-                    generalOrMotorOrPosition.add(((_item == null)?null:((Object) _item.build())));
+                    generalOrMotorOrPosition.add(((_item == null)?null:_item.build()));
                 }
                 _product.generalOrMotorOrPosition = generalOrMotorOrPosition;
             }

@@ -423,7 +423,7 @@ public class Asset implements Cloneable, Copyable, PartialCopyable
                 // share a list, though each queued builder is built again.
                 final List<Object> meshOrHfieldOrSkin = new ArrayList<Object>(this.meshOrHfieldOrSkin.size());
                 for (Buildable _item: this.meshOrHfieldOrSkin) {
-                    meshOrHfieldOrSkin.add(((_item == null)?null:((Object) _item.build())));
+                    meshOrHfieldOrSkin.add(((_item == null)?null:_item.build()));
                 }
                 _product.meshOrHfieldOrSkin = meshOrHfieldOrSkin;
             }

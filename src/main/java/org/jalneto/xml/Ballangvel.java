@@ -925,8 +925,7 @@ public class Ballangvel implements Cloneable, Copyable, PartialCopyable
                 for (Buildable _item: this.interval) {
                     // Each wrapper's build() supplies the stored value, which is cast back to
                     // Double.
-                    Double _newItem = ((_item == null)?null:((Double) _item.build()));
-                    interval.add(_newItem);
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -935,8 +934,7 @@ public class Ballangvel implements Cloneable, Copyable, PartialCopyable
             if (this.user!= null) {
                 List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    Double _newItem = ((_item == null)?null:((Double) _item.build()));
-                    user.add(_newItem);
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

@@ -1599,7 +1599,7 @@ public class Body
                 for (Buildable _item: this.bodyOrFrameOrReplicate) {
                     // Entries are built in list order, which is the order in which the add and
                     // with calls appended them.
-                    bodyOrFrameOrReplicate.add(((_item == null)?null:((Object) _item.build())));
+                    bodyOrFrameOrReplicate.add(((_item == null)?null:_item.build()));
                 }
                 _product.bodyOrFrameOrReplicate = bodyOrFrameOrReplicate;
             }

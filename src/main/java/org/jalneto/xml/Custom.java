@@ -534,7 +534,7 @@ public class Custom implements Cloneable, Copyable, PartialCopyable
                 // list order matches the order of the add calls.
                 List<Object> numericOrTextOrTuple = new ArrayList<Object>(this.numericOrTextOrTuple.size());
                 for (Buildable _item: this.numericOrTextOrTuple) {
-                    numericOrTextOrTuple.add(((_item == null)?null:((Object) _item.build())));
+                    numericOrTextOrTuple.add(((_item == null)?null:_item.build()));
                 }
                 // Set only when the builder has a list, so a builder that never got items yields a
                 // product whose list is null rather than empty.

@@ -427,7 +427,7 @@ public class Equality
             if (this.connectOrWeldOrJoint!= null) {
                 final List<Object> connectOrWeldOrJoint = new ArrayList<>(this.connectOrWeldOrJoint.size());
                 for (Buildable _item: this.connectOrWeldOrJoint) {
-                    connectOrWeldOrJoint.add(((_item == null)?null:((Object) _item.build())));
+                    connectOrWeldOrJoint.add(((_item == null)?null:_item.build()));
                 }
                 // When the builder list is null the product field is not touched, so after build()
                 // it stays null and the product's getter supplies an empty list later.

@@ -1686,7 +1686,7 @@ public class Fixed
                     // Calling build on each entry is what turns nested FixedJoint or Include
                     // builders into objects; PrimitiveBuildable entries give back the value they
                     // hold.
-                    jointOrInclude.add(((_item == null)?null:((Object) _item.build())));
+                    jointOrInclude.add(((_item == null)?null:_item.build()));
                 }
                 _product.jointOrInclude = jointOrInclude;
             }

@@ -2811,7 +2811,7 @@ public class Geom
                     // addPluginOrInclude, addPlugin or addInclude. These calls happen when the
                     // Geom is built, not when entries are added, so later edits to a child builder
                     // still appear in the product.
-                    pluginOrInclude.add(((_item == null)?null:((Object) _item.build())));
+                    pluginOrInclude.add(((_item == null)?null:_item.build()));
                 }
                 _product.pluginOrInclude = pluginOrInclude;
             }

@@ -470,7 +470,7 @@ public class Jalneto implements Cloneable, Copyable, PartialCopyable
                 for (Buildable _item: this.compilerOrOptionOrSize) {
                     // Child builders are built only here, so changes made to a child builder after
                     // it was added still reach the product.
-                    compilerOrOptionOrSize.add(((_item == null)?null:((Buildable) _item).build()));
+                    compilerOrOptionOrSize.add(((_item == null)?null:_item.build()));
                 }
                 _product.compilerOrOptionOrSize = compilerOrOptionOrSize;
             }

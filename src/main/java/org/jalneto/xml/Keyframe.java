@@ -519,7 +519,7 @@ public class Keyframe implements Cloneable, Copyable, PartialCopyable
             if (this.keyOrInclude!= null) {
                 List<Object> keyOrInclude = new ArrayList<Object>(this.keyOrInclude.size());
                 for (Buildable _item: this.keyOrInclude) {
-                    keyOrInclude.add(((_item == null)?null:((Object) _item.build())));
+                    keyOrInclude.add(((_item == null)?null:_item.build()));
                 }
                 // The product gets a new list, so later changes to this builder do not reach an
                 // object that was already built.

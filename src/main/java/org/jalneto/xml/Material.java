@@ -1050,7 +1050,7 @@ public class Material implements Cloneable, Copyable, PartialCopyable
                 // held in the builder.
                 final List<Object> layerOrInclude = new ArrayList<Object>(this.layerOrInclude.size());
                 for (Buildable _item: this.layerOrInclude) {
-                    layerOrInclude.add(((_item == null)?null:((Object) _item.build())));
+                    layerOrInclude.add(((_item == null)?null:_item.build()));
                 }
                 _product.layerOrInclude = layerOrInclude;
             }

@@ -1816,7 +1816,7 @@ public class Option
                 // object here.
                 List<Object> flagOrInclude = new ArrayList<Object>(this.flagOrInclude.size());
                 for (Buildable _item: this.flagOrInclude) {
-                    flagOrInclude.add(((_item == null)?null:((Object) _item.build())));
+                    flagOrInclude.add(((_item == null)?null:_item.build()));
                 }
                 _product.flagOrInclude = flagOrInclude;
             }

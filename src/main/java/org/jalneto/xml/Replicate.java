@@ -727,7 +727,7 @@ public class Replicate implements Cloneable, Copyable<Replicate>, PartialCopyabl
             if (this.bodyOrFrameOrReplicate!= null) {
                 final List<Object> bodyOrFrameOrReplicate = new ArrayList<Object>(this.bodyOrFrameOrReplicate.size());
                 for (Buildable _item: this.bodyOrFrameOrReplicate) {
-                    bodyOrFrameOrReplicate.add(((_item == null)?null:((Object) _item.build())));
+                    bodyOrFrameOrReplicate.add(((_item == null)?null:_item.build()));
                 }
                 _product.bodyOrFrameOrReplicate = bodyOrFrameOrReplicate;
             }

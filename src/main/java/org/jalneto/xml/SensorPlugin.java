@@ -974,7 +974,7 @@ public class SensorPlugin implements Cloneable, Copyable, PartialCopyable {
                 for (final Buildable _item: this.configOrInclude) {
                     // The result of each item's build() goes into the product list as it is. Each
                     // build makes a new list, so two builds do not share a list container.
-                    configOrInclude.add(((_item == null)?null:((Object) _item.build())));
+                    configOrInclude.add(((_item == null)?null:_item.build()));
                 }
                 _product.configOrInclude = configOrInclude;
             }

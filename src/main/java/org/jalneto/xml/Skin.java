@@ -1038,7 +1038,7 @@ public class Skin
             if (this.boneOrInclude!= null) {
                 final List<Object> boneOrInclude = new ArrayList<Object>(this.boneOrInclude.size());
                 for (Buildable _item: this.boneOrInclude) {
-                    boneOrInclude.add(((_item == null)?null:((Object) _item.build())));
+                    boneOrInclude.add(((_item == null)?null:_item.build()));
                 }
                 _product.boneOrInclude = boneOrInclude;
             }

@@ -835,7 +835,7 @@ public class Torque
                 for (Buildable _item: this.interval) {
                     // Each wrapper's build() supplies the stored value, which is cast back to
                     // Double. The list keeps the same order and size as the builder's list.
-                    interval.add(((_item == null)?null:((Double)((Buildable) _item).build())));
+                    interval.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.interval = interval;
             }
@@ -844,7 +844,7 @@ public class Torque
             if (this.user!= null) {
                 final List<Double> user = new ArrayList<Double>(this.user.size());
                 for (Buildable _item: this.user) {
-                    user.add(((_item == null)?null:((Double)((Buildable) _item).build())));
+                    user.add(((_item == null)?null:((Double) _item.build())));
                 }
                 _product.user = user;
             }

@@ -420,7 +420,7 @@ public class Visual implements Cloneable, Copyable, PartialCopyable {
                     // addGlobal() and the like therefore contributes whatever state it has at this
                     // moment. For example, entries [Global.Builder, PrimitiveBuildable] give a
                     // product list of two objects in that order.
-                    globalOrQualityOrHeadlight.add(((_item == null)?null:((Object) _item.build())));
+                    globalOrQualityOrHeadlight.add(((_item == null)?null:_item.build()));
                 }
                 // The product gets a new list of built objects, never the builder's own list, so
                 // later changes to the builder do not reach an earlier product's list.

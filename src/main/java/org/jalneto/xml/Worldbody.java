@@ -641,7 +641,7 @@ public class Worldbody implements Cloneable, Copyable, PartialCopyable
             if (this.bodyOrFrameOrReplicate!= null) {
                 List<Object> bodyOrFrameOrReplicate = new ArrayList<Object>(this.bodyOrFrameOrReplicate.size());
                 for (Buildable _item: this.bodyOrFrameOrReplicate) {
-                    bodyOrFrameOrReplicate.add(((_item == null)?null:((Object) _item.build())));
+                    bodyOrFrameOrReplicate.add(((_item == null)?null:_item.build()));
                 }
                 _product.bodyOrFrameOrReplicate = bodyOrFrameOrReplicate;
             }
